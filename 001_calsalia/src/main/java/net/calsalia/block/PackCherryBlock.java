@@ -1,0 +1,260 @@
+package net.calsalia.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class PackCherryBlock extends FallingBlock {
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+    /**
+     * Stage of the pile from 0 to 7. Nothing in this class raises it, so it changes only from
+     * outside.
+     */
+    public static final IntegerProperty VISUAL = IntegerProperty.m_61631_("visual", 0, 7);
+
+    public PackCherryBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_284180_(MapColor.f_283808_)
+                .m_60918_(SoundType.f_56736_)
+                .m_60913_(1, 2)
+                .m_60955_()
+                .m_60924_((state, reader, pos) -> false)
+        );
+        // Default state is NORTH with stage 0. Both properties must also be added in m_7926_, or
+        // setting them here fails.
+        BlockState defaultState = (BlockState) this.f_49792_.m_61090_();
+        defaultState = (BlockState) defaultState.m_61124_(FACING, Direction.NORTH);
+        defaultState = (BlockState) defaultState.m_61124_(VISUAL, 0);
+        this.m_49959_(defaultState);
+    }
+
+    /**
+     * Reported as true for every state, which together with the zero value below lets light pass
+     * through the block.
+     */
+    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+        return true;
+    }
+
+    /**
+     * Light is never dimmed as it passes through, whatever the stage.
+     */
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 0;
+    }
+
+    /**
+     * The visual shape is empty, so this block does not block light or affect occlusion as seen
+     * through this shape.
+     */
+    public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        return Shapes.m_83040_();
+    }
+
+    /**
+     * Outline shape picked from the VISUAL stage and the facing. Coordinates are in sixteenths of
+     * a block, so m_49796_(5, 0, 4, 11, 7, 12) spans 6 by 7 by 8 pixels. Stages 0 to 2 stay one
+     * layer high (7 pixels) and stages 3 to 7 reach 14.
+     */
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        int visual = ((Integer)state.m_61143_(VISUAL)).intValue();
+        if (visual == 0) {
+            // SOUTH and any other direction fall to default. EAST and WEST share a box because
+            // this footprint is symmetric when turned by a quarter.
+            return switch ((Direction) state.m_61143_(FACING)) {
+                case NORTH -> m_49796_(5, 0, 4, 11, 7, 12);
+                case EAST -> m_49796_(4, 0, 5, 12, 7, 11);
+                case WEST -> m_49796_(4, 0, 5, 12, 7, 11);
+                default -> m_49796_(5, 0, 4, 11, 7, 12);
+            };
+        } else if (visual == 1) {
+            // Each facing's boxes are the NORTH boxes turned about the block centre, e.g. NORTH
+            // (9, 0, 7, 15, 7, 15) becomes EAST (1, 0, 9, 9, 7, 15). Edit all four together or the
+            // outline will not match the model when rotated.
+            return switch ((Direction) state.m_61143_(FACING)) {
+                case NORTH -> Shapes.m_83110_(
+                        m_49796_(9, 0, 7, 15, 7, 15),
+                        m_49796_(0.9, 0, 2, 9.5, 7, 11.7));
+                case EAST -> Shapes.m_83110_(
+                        m_49796_(1, 0, 9, 9, 7, 15),
+                        m_49796_(4.3, 0, 0.9, 14, 7, 9.5));
+                case WEST -> Shapes.m_83110_(
+                        m_49796_(7, 0, 1, 15, 7, 7),
+                        m_49796_(2, 0, 6.5, 11.7, 7, 15.1));
+                default -> Shapes.m_83110_(
+                        m_49796_(1, 0, 1, 7, 7, 9),
+                        m_49796_(6.5, 0, 4.3, 15.1, 7, 14));
+            };
+        } else if (visual == 2) {
+            return switch ((Direction) state.m_61143_(FACING)) {
+                case NORTH -> Shapes.m_83124_(
+                        m_49796_(9, 0, 7, 15, 7, 15),
+                        m_49796_(0.3, 0, 6, 8.9, 7, 15.8),
+                        m_49796_(5.5, 0, 0.5, 13.5, 7, 6.5));
+                case EAST -> Shapes.m_83124_(
+                        m_49796_(1, 0, 9, 9, 7, 15),
+                        m_49796_(0.2, 0, 0.3, 10, 7, 8.9),
+                        m_49796_(9.5, 0, 5.5, 15.5, 7, 13.5));
+                case WEST -> Shapes.m_83124_(
+                        m_49796_(7, 0, 1, 15, 7, 7),
+                        m_49796_(6, 0, 7.1, 15.8, 7, 15.7),
+                        m_49796_(0.5, 0, 2.5, 6.5, 7, 10.5));
+                default -> Shapes.m_83124_(
+                        m_49796_(1, 0, 1, 7, 7, 9),
+                        m_49796_(7.1, 0, 0.2, 15.7, 7, 10),
+                        m_49796_(2.5, 0, 9.5, 10.5, 7, 15.5));
+            };
+        } else if (visual == 3) {
+            return switch ((Direction) state.m_61143_(FACING)) {
+                // The fourth box starts at y = 7, the second layer that begins at this stage.
+                case NORTH -> Shapes.m_83124_(
+                        m_49796_(8, 0, 8, 14, 7, 16),
+                        m_49796_(0, 0, 3.9, 8.6, 7, 13.6),
+                        m_49796_(6, 0, 0, 15.7, 7, 8.5),
+                        m_49796_(0.9, 7, 4.3, 10.8, 14, 14.2));
+                case EAST -> Shapes.m_83124_(
+                        m_49796_(0, 0, 8, 8, 7, 14),
+                        m_49796_(2.4, 0, 0, 12.1, 7, 8.6),
+                        m_49796_(7.5, 0, 6, 16, 7, 15.7),
+                        m_49796_(1.8, 7, 0.9, 11.7, 14, 10.8));
+                case WEST -> Shapes.m_83124_(
+                        m_49796_(8, 0, 2, 16, 7, 8),
+                        m_49796_(3.9, 0, 7.4, 13.6, 7, 16),
+                        m_49796_(0, 0, 0.3, 8.5, 7, 10),
+                        m_49796_(4.3, 7, 5.2, 14.2, 14, 15.1));
+                default -> Shapes.m_83124_(
+                        m_49796_(2, 0, 0, 8, 7, 8),
+                        m_49796_(7.4, 0, 2.4, 16, 7, 12.1),
+                        m_49796_(0.3, 0, 7.5, 10, 7, 16),
+                        m_49796_(5.2, 7, 1.8, 15.1, 14, 11.7));
+            };
+        } else if (visual == 4) {
+            return switch ((Direction) state.m_61143_(FACING)) {
+                case NORTH -> Shapes.m_83110_(
+                        m_49796_(1, 0, 0, 15, 7, 16),
+                        m_49796_(3.3, 7, 2.2, 12, 14, 12));
+                case EAST -> Shapes.m_83110_(
+                        m_49796_(0, 0, 1, 16, 7, 15),
+                        m_49796_(4, 7, 3.3, 13.8, 14, 12));
+                case WEST -> Shapes.m_83110_(
+                        m_49796_(0, 0, 1, 16, 7, 15),
+                        m_49796_(2.2, 7, 4, 12, 14, 12.7));
+                default -> Shapes.m_83110_(
+                        m_49796_(1, 0, 0, 15, 7, 16),
+                        m_49796_(4, 7, 4, 12.7, 14, 13.8));
+            };
+        } else if (visual == 5) {
+            return switch ((Direction) state.m_61143_(FACING)) {
+                case NORTH -> Shapes.m_83124_(
+                        m_49796_(1, 0, 0, 15, 7, 16),
+                        m_49796_(1.3, 7, 0, 11.3, 14, 9.9),
+                        m_49796_(7.4, 7, 6.3, 16, 14, 16));
+                case EAST -> Shapes.m_83124_(
+                        m_49796_(0, 0, 1, 16, 7, 15),
+                        m_49796_(6.1, 7, 1.3, 16, 14, 11.3),
+                        m_49796_(0, 7, 7.4, 9.7, 14, 16));
+                case WEST -> Shapes.m_83124_(
+                        m_49796_(0, 0, 1, 16, 7, 15),
+                        m_49796_(0, 7, 4.7, 9.9, 14, 14.7),
+                        m_49796_(6.3, 7, 0, 16, 14, 8.6));
+                default -> Shapes.m_83124_(
+                        m_49796_(1, 0, 0, 15, 7, 16),
+                        m_49796_(4.7, 7, 6.1, 14.7, 14, 16),
+                        m_49796_(0, 7, 0, 8.6, 14, 9.7));
+            };
+        } else if (visual == 6) {
+            return switch ((Direction) state.m_61143_(FACING)) {
+                case NORTH -> Shapes.m_83124_(
+                        m_49796_(1, 0, 0, 15, 7, 16),
+                        m_49796_(3.1, 7, 0, 12.9, 14, 8.6),
+                        m_49796_(8.7, 7, 8, 14.7, 14, 16),
+                        m_49796_(0, 7, 6.2, 8.7, 14, 16));
+                case EAST -> Shapes.m_83124_(
+                        m_49796_(0, 0, 1, 16, 7, 15),
+                        m_49796_(7.4, 7, 3.1, 16, 14, 12.9),
+                        m_49796_(0, 7, 8.7, 8, 14, 14.7),
+                        m_49796_(0, 7, 0, 9.8, 14, 8.7));
+                case WEST -> Shapes.m_83124_(
+                        m_49796_(0, 0, 1, 16, 7, 15),
+                        m_49796_(0, 7, 3.1, 8.6, 14, 12.9),
+                        m_49796_(8, 7, 1.3, 16, 14, 7.3),
+                        m_49796_(6.2, 7, 7.3, 16, 14, 16));
+                default -> Shapes.m_83124_(
+                        m_49796_(1, 0, 0, 15, 7, 16),
+                        m_49796_(3.1, 7, 7.4, 12.9, 14, 16),
+                        m_49796_(1.3, 7, 0, 7.3, 14, 8),
+                        m_49796_(7.3, 7, 0, 16, 14, 9.8));
+            };
+        } else if (visual == 7) {
+            // The last stage fills almost the full block, leaving one pixel open along the two
+            // sides across the facing.
+            return switch ((Direction) state.m_61143_(FACING)) {
+                case NORTH -> m_49796_(1, 0, 0, 15, 14, 16);
+                case EAST -> m_49796_(0, 0, 1, 16, 14, 15);
+                case WEST -> m_49796_(0, 0, 1, 16, 14, 15);
+                default -> m_49796_(1, 0, 0, 15, 14, 16);
+            };
+        }
+        // Reached only if VISUAL is outside 0..7, which its property range does not allow. A full
+        // cube is returned then.
+        return m_49796_(0, 0, 0, 16, 16, 16);
+    }
+
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        builder.m_61104_(FACING, VISUAL);
+    }
+
+    @Override
+    public BlockState m_5573_(BlockPlaceContext context) {
+        // The block faces opposite the direction the placer looks, so its front turns toward them.
+        // VISUAL is taken from the default, so every newly placed pile starts at stage 0.
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+    }
+
+    public BlockState m_6843_(BlockState state, Rotation rot) { // rotate
+        // Only FACING is turned. The VISUAL stage stays the same, and the shape switch above
+        // follows the new facing.
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+    }
+
+    public BlockState m_6943_(BlockState state, Mirror mirrorIn) { // mirror
+        // Mirroring is done as the rotation that the mirror maps the current facing to, so it
+        // reuses the rotate logic and changes only FACING.
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+    }
+
+    @Override
+    public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+        // Drops from the loot table win whenever it produces any stack; the fallback below does
+        // not add to them.
+        List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        // Only reached when the loot table yields nothing, so the block always drops at least one
+        // copy of itself.
+        return Collections.singletonList(new ItemStack(this, 1));
+    }
+}

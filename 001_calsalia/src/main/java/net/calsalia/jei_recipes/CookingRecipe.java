@@ -1,0 +1,160 @@
+package net.calsalia.jei_recipes;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.GsonHelper;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.item.crafting.ShapedRecipe;
+import net.minecraft.world.level.Level;
+
+/**
+ * Recipe entry carrying only an id, one result and its ingredient list; it never matches a
+ * container, so it is only for display and lookup by type.
+ */
+public class CookingRecipe implements Recipe<SimpleContainer> {
+	
+
+    
+    private final ResourceLocation id;
+    private final ItemStack output;
+    private final NonNullList<Ingredient> recipeItems;
+
+    public CookingRecipe(ResourceLocation id, ItemStack output,
+                                NonNullList<Ingredient> recipeItems) {
+        this.id = id;
+        this.output = output;
+        this.recipeItems = recipeItems;
+    }
+
+    // Never matches a container, on either side.
+    @Override
+    public boolean m_5818_(SimpleContainer pContainer, Level pLevel) {
+        if(pLevel.m_5776_()) {
+            return false;
+        }
+
+        return false;
+
+    } 
+
+    @Override
+    public NonNullList<Ingredient> m_7527_() {
+        return recipeItems;
+    }
+
+    @Override
+    public ItemStack m_5874_(SimpleContainer pContainer, RegistryAccess pRegistryAccess) {
+        // Returns the stored stack itself, not a copy, so a caller that changes it changes this
+        // recipe's output.
+        return output;
+    }
+
+    @Override
+    public boolean m_8004_(int pWidth, int pHeight) {
+        return true;
+    }
+
+    @Override
+    public ItemStack m_8043_(RegistryAccess pRegistryAccess) {
+        // Returns a copy so callers that change the stack cannot alter the stored output.
+        return output.m_41777_();
+    }
+
+    @Override
+    public ResourceLocation m_6423_() {
+        return id;
+    }
+
+
+    @Override
+    public RecipeType<?> m_6671_() {
+        return CookingRecipe.Type.INSTANCE;
+    }
+
+    @Override
+    public RecipeSerializer<?> m_7707_() {
+        return CookingRecipe.Serializer.INSTANCE;
+    }
+
+    /**
+     * Single shared instance under the id "cooking"; the constructor is private so no other
+     * instance exists.
+     */
+    public static class Type implements RecipeType<CookingRecipe> {
+        private Type() { }
+        public static final CookingRecipe.Type INSTANCE = new CookingRecipe.Type();
+        public static final String ID = "cooking";
+    }
+
+    public static class Serializer implements RecipeSerializer<CookingRecipe> {
+        public static final CookingRecipe.Serializer INSTANCE = new CookingRecipe.Serializer();
+        /**
+         * Serializer id in the "calsalia" namespace; recipe JSON names this id to be read by this
+         * serializer.
+         */
+        public static final ResourceLocation ID =
+                new ResourceLocation("calsalia","cooking");
+
+
+
+        @Override
+        public CookingRecipe m_6729_(ResourceLocation pRecipeId, JsonObject pSerializedRecipe) {
+             ItemStack output = ShapedRecipe.m_151274_(GsonHelper.m_13930_(pSerializedRecipe, "output"));
+
+            JsonArray ingredients = GsonHelper.m_13933_(pSerializedRecipe, "ingredients");
+            // JSON reading always keeps exactly one ingredient, taken from the first array
+            // element; any more are ignored, and an empty "ingredients" array fails on get(0).
+            NonNullList<Ingredient> inputs = NonNullList.m_122780_(1, Ingredient.f_43901_);
+
+            for (int i = 0; i < inputs.size(); i++) {
+                inputs.set(i, Ingredient.m_43917_(ingredients.get(i)));
+            }
+
+            return new CookingRecipe(pRecipeId, output, inputs);
+        }
+
+
+        @Nullable
+        @Override
+        public CookingRecipe m_8005_(ResourceLocation pRecipeId, FriendlyByteBuf pBuffer) {
+            // Size comes from the buffer, so the list holds whatever count the writer sent, which
+            // may differ from the one ingredient the JSON reader builds.
+            NonNullList<Ingredient> inputs = NonNullList.m_122780_(pBuffer.readInt(), Ingredient.f_43901_);
+
+            for (int i = 0; i < inputs.size(); i++) {
+                inputs.set(i, Ingredient.m_43940_(pBuffer));
+            }
+
+            // Output is read after the ingredients, matching the write order below; swapping
+            // either side breaks the other.
+            ItemStack output = pBuffer.m_130267_();
+            return new CookingRecipe(pRecipeId, output,
+                    inputs);
+        }
+
+
+        @Override
+        public void m_6178_(FriendlyByteBuf pBuffer, CookingRecipe pRecipe) {
+            pBuffer.writeInt(pRecipe.m_7527_().size());
+
+            for (Ingredient ing : pRecipe.m_7527_()) {
+                ing.m_43923_(pBuffer);
+            }
+            // Passes null because the output copy needs no registry access here; writes the count,
+            // then each ingredient, then the output.
+            pBuffer.writeItemStack(pRecipe.m_8043_(null), false);
+        }
+    }
+}
