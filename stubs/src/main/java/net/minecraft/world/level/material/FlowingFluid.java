@@ -1,0 +1,23 @@
+/* Stand-in for Minecraft's FlowingFluid (not the game's code): a fluid with a source state. */
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.LevelReader;
+
+public class FlowingFluid extends Fluid {
+	private final FluidState source = new FluidState(this, true);
+	private final int tickDelay;
+
+	public FlowingFluid(int tickDelay) {
+		this.tickDelay = tickDelay;
+	}
+
+	/** The source state; the host has no falling fluid. */
+	public FluidState m_76068_(boolean falling) {
+		return source;
+	}
+
+	@Override
+	public int m_6718_(LevelReader level) {
+		return tickDelay;
+	}
+}

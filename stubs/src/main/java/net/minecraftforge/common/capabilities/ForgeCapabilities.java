@@ -1,0 +1,11 @@
+/* Stand-in for Forge's ForgeCapabilities (not Forge's code). */
+package net.minecraftforge.common.capabilities;
+
+import net.minecraftforge.items.IItemHandler;
+
+public final class ForgeCapabilities {
+	public static final Capability<IItemHandler> ITEM_HANDLER = new Capability<>("item_handler");
+
+	private ForgeCapabilities() {
+	}
+}

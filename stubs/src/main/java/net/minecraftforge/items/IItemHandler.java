@@ -1,0 +1,10 @@
+/* Stand-in for Forge's IItemHandler (not Forge's code): item slots offered as a capability. */
+package net.minecraftforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandler {
+	int getSlots();
+
+	ItemStack getStackInSlot(int slot);
+}
