@@ -1,0 +1,10 @@
+package net.calsalia.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CalcuimEmptyB9Block extends Block {
+	public CalcuimEmptyB9Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

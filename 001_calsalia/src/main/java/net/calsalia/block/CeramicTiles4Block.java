@@ -1,0 +1,10 @@
+package net.calsalia.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CeramicTiles4Block extends Block {
+	public CeramicTiles4Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

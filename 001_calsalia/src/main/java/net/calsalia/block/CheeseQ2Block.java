@@ -1,0 +1,10 @@
+package net.calsalia.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CheeseQ2Block extends Block {
+	public CheeseQ2Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.calsalia.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ToGoMedium2Block extends Block {
+	public ToGoMedium2Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class AppleJamItem extends Item {
+	public AppleJamItem() {
+		super(new Item.Properties());
+	}
+}

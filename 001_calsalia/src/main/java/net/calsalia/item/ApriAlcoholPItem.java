@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class ApriAlcoholPItem extends Item {
+	public ApriAlcoholPItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class ApriJuiceDItem extends Item {
+	public ApriJuiceDItem() {
+		super(new Item.Properties());
+	}
+}

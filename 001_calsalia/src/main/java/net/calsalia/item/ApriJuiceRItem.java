@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class ApriJuiceRItem extends Item {
+	public ApriJuiceRItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class ApricornBoxItemDItem extends Item {
+	public ApricornBoxItemDItem() {
+		super(new Item.Properties());
+	}
+}

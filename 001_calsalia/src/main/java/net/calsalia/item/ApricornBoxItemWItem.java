@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class ApricornBoxItemWItem extends Item {
+	public ApricornBoxItemWItem() {
+		super(new Item.Properties());
+	}
+}

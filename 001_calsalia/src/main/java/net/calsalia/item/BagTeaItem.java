@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class BagTeaItem extends Item {
+	public BagTeaItem() {
+		super(new Item.Properties());
+	}
+}

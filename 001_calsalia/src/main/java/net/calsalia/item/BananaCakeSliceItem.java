@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class BananaCakeSliceItem extends Item {
+	public BananaCakeSliceItem() {
+		super(new Item.Properties());
+	}
+}

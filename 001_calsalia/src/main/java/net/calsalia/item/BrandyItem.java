@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class BrandyItem extends Item {
+	public BrandyItem() {
+		super(new Item.Properties());
+	}
+}

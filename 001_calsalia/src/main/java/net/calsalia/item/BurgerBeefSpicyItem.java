@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class BurgerBeefSpicyItem extends Item {
+	public BurgerBeefSpicyItem() {
+		super(new Item.Properties());
+	}
+}

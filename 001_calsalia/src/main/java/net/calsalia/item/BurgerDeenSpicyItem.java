@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class BurgerDeenSpicyItem extends Item {
+	public BurgerDeenSpicyItem() {
+		super(new Item.Properties());
+	}
+}

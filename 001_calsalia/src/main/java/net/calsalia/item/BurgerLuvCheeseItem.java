@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class BurgerLuvCheeseItem extends Item {
+	public BurgerLuvCheeseItem() {
+		super(new Item.Properties());
+	}
+}

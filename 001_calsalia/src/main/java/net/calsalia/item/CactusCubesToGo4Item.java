@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class CactusCubesToGo4Item extends Item {
+	public CactusCubesToGo4Item() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class CactusCubesToGo5Item extends Item {
+	public CactusCubesToGo5Item() {
+		super(new Item.Properties());
+	}
+}

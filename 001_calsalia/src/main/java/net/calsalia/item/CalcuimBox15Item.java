@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class CalcuimBox15Item extends Item {
+	public CalcuimBox15Item() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class CalcuimItem extends Item {
+	public CalcuimItem() {
+		super(new Item.Properties());
+	}
+}

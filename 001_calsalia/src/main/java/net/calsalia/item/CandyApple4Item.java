@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class CandyApple4Item extends Item {
+	public CandyApple4Item() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class CandyApple7Item extends Item {
+	public CandyApple7Item() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class CandyM11Item extends Item {
+	public CandyM11Item() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class CandyM7Item extends Item {
+	public CandyM7Item() {
+		super(new Item.Properties());
+	}
+}

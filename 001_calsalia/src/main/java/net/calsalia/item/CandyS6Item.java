@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class CandyS6Item extends Item {
+	public CandyS6Item() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class CarbonPowderItem extends Item {
+	public CarbonPowderItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class CardboardBoxItemItem extends Item {
+	public CardboardBoxItemItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class CheeseBallsToGo5Item extends Item {
+	public CheeseBallsToGo5Item() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class CherryJuiceItem extends Item {
+	public CherryJuiceItem() {
+		super(new Item.Properties());
+	}
+}

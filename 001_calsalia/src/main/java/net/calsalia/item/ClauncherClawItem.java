@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class ClauncherClawItem extends Item {
+	public ClauncherClawItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class CookedBlueFinItem extends Item {
+	public CookedBlueFinItem() {
+		super(new Item.Properties());
+	}
+}

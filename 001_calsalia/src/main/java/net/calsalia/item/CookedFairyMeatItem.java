@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class CookedFairyMeatItem extends Item {
+	public CookedFairyMeatItem() {
+		super(new Item.Properties());
+	}
+}

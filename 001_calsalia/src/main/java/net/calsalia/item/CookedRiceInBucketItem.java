@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class CookedRiceInBucketItem extends Item {
+	public CookedRiceInBucketItem() {
+		super(new Item.Properties());
+	}
+}

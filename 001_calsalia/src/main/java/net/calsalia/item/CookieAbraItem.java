@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class CookieAbraItem extends Item {
+	public CookieAbraItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class CookieCaterpieItem extends Item {
+	public CookieCaterpieItem() {
+		super(new Item.Properties());
+	}
+}

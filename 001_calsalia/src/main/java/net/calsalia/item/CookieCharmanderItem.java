@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class CookieCharmanderItem extends Item {
+	public CookieCharmanderItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class CookieDoduoItem extends Item {
+	public CookieDoduoItem() {
+		super(new Item.Properties());
+	}
+}

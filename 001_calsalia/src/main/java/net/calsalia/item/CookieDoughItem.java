@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class CookieDoughItem extends Item {
+	public CookieDoughItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class CookieDratiniItem extends Item {
+	public CookieDratiniItem() {
+		super(new Item.Properties());
+	}
+}

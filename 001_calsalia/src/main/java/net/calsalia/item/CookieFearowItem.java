@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class CookieFearowItem extends Item {
+	public CookieFearowItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class CookieGolbatItem extends Item {
+	public CookieGolbatItem() {
+		super(new Item.Properties());
+	}
+}

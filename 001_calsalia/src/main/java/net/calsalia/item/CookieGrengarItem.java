@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class CookieGrengarItem extends Item {
+	public CookieGrengarItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class CookieHitmonchanItem extends Item {
+	public CookieHitmonchanItem() {
+		super(new Item.Properties());
+	}
+}

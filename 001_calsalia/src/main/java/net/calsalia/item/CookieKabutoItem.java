@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class CookieKabutoItem extends Item {
+	public CookieKabutoItem() {
+		super(new Item.Properties());
+	}
+}

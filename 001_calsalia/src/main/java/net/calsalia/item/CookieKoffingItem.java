@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class CookieKoffingItem extends Item {
+	public CookieKoffingItem() {
+		super(new Item.Properties());
+	}
+}

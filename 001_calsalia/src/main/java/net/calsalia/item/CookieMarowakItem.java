@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class CookieMarowakItem extends Item {
+	public CookieMarowakItem() {
+		super(new Item.Properties());
+	}
+}

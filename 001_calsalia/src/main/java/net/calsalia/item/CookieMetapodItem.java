@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class CookieMetapodItem extends Item {
+	public CookieMetapodItem() {
+		super(new Item.Properties());
+	}
+}

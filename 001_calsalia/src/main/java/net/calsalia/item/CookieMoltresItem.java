@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class CookieMoltresItem extends Item {
+	public CookieMoltresItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class CookieMrmimeItem extends Item {
+	public CookieMrmimeItem() {
+		super(new Item.Properties());
+	}
+}

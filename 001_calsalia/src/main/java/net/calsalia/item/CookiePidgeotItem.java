@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class CookiePidgeotItem extends Item {
+	public CookiePidgeotItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class CookiePikachuItem extends Item {
+	public CookiePikachuItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class CookiePrimeapeItem extends Item {
+	public CookiePrimeapeItem() {
+		super(new Item.Properties());
+	}
+}

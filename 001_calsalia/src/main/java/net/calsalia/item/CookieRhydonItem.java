@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class CookieRhydonItem extends Item {
+	public CookieRhydonItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class CookieSeadraItem extends Item {
+	public CookieSeadraItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class CookieShellderItem extends Item {
+	public CookieShellderItem() {
+		super(new Item.Properties());
+	}
+}

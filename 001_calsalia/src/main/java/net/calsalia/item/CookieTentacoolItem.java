@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class CookieTentacoolItem extends Item {
+	public CookieTentacoolItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class CookieWeezingItem extends Item {
+	public CookieWeezingItem() {
+		super(new Item.Properties());
+	}
+}

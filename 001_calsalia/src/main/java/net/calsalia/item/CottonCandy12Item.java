@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class CottonCandy12Item extends Item {
+	public CottonCandy12Item() {
+		super(new Item.Properties());
+	}
+}

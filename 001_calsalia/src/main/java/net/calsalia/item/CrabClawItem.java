@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class CrabClawItem extends Item {
+	public CrabClawItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class CrepeSugarItem extends Item {
+	public CrepeSugarItem() {
+		super(new Item.Properties());
+	}
+}

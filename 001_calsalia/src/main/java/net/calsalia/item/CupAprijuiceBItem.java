@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class CupAprijuiceBItem extends Item {
+	public CupAprijuiceBItem() {
+		super(new Item.Properties());
+	}
+}

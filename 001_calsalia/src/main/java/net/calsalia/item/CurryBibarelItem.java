@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class CurryBibarelItem extends Item {
+	public CurryBibarelItem() {
+		super(new Item.Properties());
+	}
+}

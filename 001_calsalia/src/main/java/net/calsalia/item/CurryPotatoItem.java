@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class CurryPotatoItem extends Item {
+	public CurryPotatoItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class CurryStaticFItem extends Item {
+	public CurryStaticFItem() {
+		super(new Item.Properties());
+	}
+}

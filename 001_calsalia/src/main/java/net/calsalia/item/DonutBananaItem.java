@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class DonutBananaItem extends Item {
+	public DonutBananaItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class DonutCherryItem extends Item {
+	public DonutCherryItem() {
+		super(new Item.Properties());
+	}
+}

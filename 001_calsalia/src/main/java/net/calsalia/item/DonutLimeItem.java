@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class DonutLimeItem extends Item {
+	public DonutLimeItem() {
+		super(new Item.Properties());
+	}
+}

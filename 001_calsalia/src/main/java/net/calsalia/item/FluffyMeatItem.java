@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class FluffyMeatItem extends Item {
+	public FluffyMeatItem() {
+		super(new Item.Properties());
+	}
+}

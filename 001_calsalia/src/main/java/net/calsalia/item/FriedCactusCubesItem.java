@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class FriedCactusCubesItem extends Item {
+	public FriedCactusCubesItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class FriedCarrotItem extends Item {
+	public FriedCarrotItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class FriedChickenLegItem extends Item {
+	public FriedChickenLegItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class FriedFairyMeatItem extends Item {
+	public FriedFairyMeatItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class FriedFinItem extends Item {
+	public FriedFinItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class FriedFlamingRibItem extends Item {
+	public FriedFlamingRibItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class FriedFluffyMeatItem extends Item {
+	public FriedFluffyMeatItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class FriedOnionItem extends Item {
+	public FriedOnionItem() {
+		super(new Item.Properties());
+	}
+}

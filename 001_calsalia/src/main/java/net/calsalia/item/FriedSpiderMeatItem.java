@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class FriedSpiderMeatItem extends Item {
+	public FriedSpiderMeatItem() {
+		super(new Item.Properties());
+	}
+}

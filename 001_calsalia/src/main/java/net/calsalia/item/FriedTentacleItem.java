@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class FriedTentacleItem extends Item {
+	public FriedTentacleItem() {
+		super(new Item.Properties());
+	}
+}

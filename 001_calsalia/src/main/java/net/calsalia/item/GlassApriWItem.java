@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class GlassApriWItem extends Item {
+	public GlassApriWItem() {
+		super(new Item.Properties());
+	}
+}

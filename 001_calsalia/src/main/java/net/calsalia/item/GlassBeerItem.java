@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class GlassBeerItem extends Item {
+	public GlassBeerItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class GreaseItem extends Item {
+	public GreaseItem() {
+		super(new Item.Properties());
+	}
+}

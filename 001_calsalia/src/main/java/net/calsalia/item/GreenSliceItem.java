@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class GreenSliceItem extends Item {
+	public GreenSliceItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class IceCreamApriBCItem extends Item {
+	public IceCreamApriBCItem() {
+		super(new Item.Properties());
+	}
+}

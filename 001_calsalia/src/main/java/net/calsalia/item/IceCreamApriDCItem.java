@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class IceCreamApriDCItem extends Item {
+	public IceCreamApriDCItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class IceCreamApriDItem extends Item {
+	public IceCreamApriDItem() {
+		super(new Item.Properties());
+	}
+}

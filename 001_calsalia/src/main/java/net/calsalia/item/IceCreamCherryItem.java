@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class IceCreamCherryItem extends Item {
+	public IceCreamCherryItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class LemonItem extends Item {
+	public LemonItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class MelonJuiceItem extends Item {
+	public MelonJuiceItem() {
+		super(new Item.Properties());
+	}
+}

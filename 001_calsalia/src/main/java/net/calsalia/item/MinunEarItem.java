@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class MinunEarItem extends Item {
+	public MinunEarItem() {
+		super(new Item.Properties());
+	}
+}

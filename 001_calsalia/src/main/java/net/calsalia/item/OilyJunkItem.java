@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class OilyJunkItem extends Item {
+	public OilyJunkItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class PinkFinItem extends Item {
+	public PinkFinItem() {
+		super(new Item.Properties());
+	}
+}

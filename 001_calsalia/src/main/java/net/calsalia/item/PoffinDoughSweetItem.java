@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class PoffinDoughSweetItem extends Item {
+	public PoffinDoughSweetItem() {
+		super(new Item.Properties());
+	}
+}

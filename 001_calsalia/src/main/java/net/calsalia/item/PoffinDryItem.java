@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class PoffinDryItem extends Item {
+	public PoffinDryItem() {
+		super(new Item.Properties());
+	}
+}

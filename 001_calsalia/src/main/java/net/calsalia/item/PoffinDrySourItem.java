@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class PoffinDrySourItem extends Item {
+	public PoffinDrySourItem() {
+		super(new Item.Properties());
+	}
+}

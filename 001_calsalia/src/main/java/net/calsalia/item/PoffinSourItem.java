@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class PoffinSourItem extends Item {
+	public PoffinSourItem() {
+		super(new Item.Properties());
+	}
+}

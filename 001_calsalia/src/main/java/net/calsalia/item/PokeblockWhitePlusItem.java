@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class PokeblockWhitePlusItem extends Item {
+	public PokeblockWhitePlusItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class PuffBasicPepperItem extends Item {
+	public PuffBasicPepperItem() {
+		super(new Item.Properties());
+	}
+}

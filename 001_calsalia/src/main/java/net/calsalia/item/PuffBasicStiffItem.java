@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class PuffBasicStiffItem extends Item {
+	public PuffBasicStiffItem() {
+		super(new Item.Properties());
+	}
+}

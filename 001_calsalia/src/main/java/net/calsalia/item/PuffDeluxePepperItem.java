@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class PuffDeluxePepperItem extends Item {
+	public PuffDeluxePepperItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class PuffDeluxeSaltyItem extends Item {
+	public PuffDeluxeSaltyItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class PuffDeluxeStrongItem extends Item {
+	public PuffDeluxeStrongItem() {
+		super(new Item.Properties());
+	}
+}

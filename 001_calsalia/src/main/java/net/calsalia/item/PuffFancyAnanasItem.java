@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class PuffFancyAnanasItem extends Item {
+	public PuffFancyAnanasItem() {
+		super(new Item.Properties());
+	}
+}

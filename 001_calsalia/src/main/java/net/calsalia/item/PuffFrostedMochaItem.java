@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class PuffFrostedMochaItem extends Item {
+	public PuffFrostedMochaItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class PuffFrostedSaltyItem extends Item {
+	public PuffFrostedSaltyItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class SodaApriDItem extends Item {
+	public SodaApriDItem() {
+		super(new Item.Properties());
+	}
+}

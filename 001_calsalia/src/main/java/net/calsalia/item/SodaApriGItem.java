@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class SodaApriGItem extends Item {
+	public SodaApriGItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class SodaApriYItem extends Item {
+	public SodaApriYItem() {
+		super(new Item.Properties());
+	}
+}

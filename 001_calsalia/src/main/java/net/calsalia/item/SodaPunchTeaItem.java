@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class SodaPunchTeaItem extends Item {
+	public SodaPunchTeaItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class SodaRosineTeaItem extends Item {
+	public SodaRosineTeaItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class SodaSombradeItem extends Item {
+	public SodaSombradeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class SpanellItem extends Item {
+	public SpanellItem() {
+		super(new Item.Properties());
+	}
+}

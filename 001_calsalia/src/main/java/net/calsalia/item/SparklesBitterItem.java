@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class SparklesBitterItem extends Item {
+	public SparklesBitterItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class StarBiteItem extends Item {
+	public StarBiteItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class SushiSalmonItem extends Item {
+	public SushiSalmonItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class SweetBerriesToGo4Item extends Item {
+	public SweetBerriesToGo4Item() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class ThinBottleItem extends Item {
+	public ThinBottleItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class ToGoLeek9Item extends Item {
+	public ToGoLeek9Item() {
+		super(new Item.Properties());
+	}
+}

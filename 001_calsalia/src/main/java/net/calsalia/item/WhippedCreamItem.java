@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class WhippedCreamItem extends Item {
+	public WhippedCreamItem() {
+		super(new Item.Properties());
+	}
+}

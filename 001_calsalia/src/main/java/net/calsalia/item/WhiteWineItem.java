@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class WhiteWineItem extends Item {
+	public WhiteWineItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class WineBottleItem extends Item {
+	public WineBottleItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.calsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class WineGlassRoseItem extends Item {
+	public WineGlassRoseItem() {
+		super(new Item.Properties());
+	}
+}
