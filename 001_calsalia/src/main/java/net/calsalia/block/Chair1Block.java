@@ -81,7 +81,7 @@ public class Chair1Block extends Block implements SimpleWaterloggedBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Fallback only; every facing reaches one of the switch arms below.
-		VoxelShape shape = Shapes.m_83048_();
+		VoxelShape shape = Shapes.m_83040_();
 
 		// Coordinates are on the 0 to 16 grid of one block. Each arm unions a seat slab (y 6 to
 		// 8), four legs (y 0 to 6), two back posts and a back rail, with the back turned to match
