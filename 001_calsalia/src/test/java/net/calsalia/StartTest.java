@@ -1,12 +1,15 @@
 package net.calsalia;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.calsalia.init.CalsaliaModItems;
 import net.calsalia.jei_recipes.BrewingRecipe;
 import net.calsalia.jei_recipes.CarbonizationRecipe;
 import net.calsalia.jei_recipes.CoffeeMakingRecipe;
@@ -18,13 +21,42 @@ import net.calsalia.jei_recipes.IcecreamRecipe;
 import net.calsalia.jei_recipes.InfuseOrBoilRecipe;
 import net.calsalia.jei_recipes.LinkedInfuseOrBoilRecipe;
 import net.calsalia.jei_recipes.SugarMeltingRecipe;
+import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
 
 class StartTest {
 	private record Kind(ResourceLocation serializerId, RecipeSerializer<?> serializer, String typeId, RecipeType<?> type) {
+	}
+
+	private static long modEntries(IForgeRegistry<?> registry) {
+		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("calsalia")).count();
+	}
+
+	@Test
+	void startRegistersBlocksItemsTabsBlockEntitiesAndTheWrappedBurgerProperty() {
+		Host.boot();
+		assertEquals(556, modEntries(ForgeRegistries.BLOCKS));
+		assertEquals(1589, modEntries(ForgeRegistries.ITEMS));
+		assertEquals(11, modEntries(ForgeRegistry.of(Registries.f_279569_)));
+		long blockItems = 0;
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			if (item instanceof BlockItem blockItem && ForgeRegistries.ITEMS.getKey(item).m_135827_().equals("calsalia")) {
+				assertEquals(ForgeRegistries.BLOCKS.getKey(blockItem.m_40614_()), ForgeRegistries.ITEMS.getKey(item));
+				blockItems++;
+			}
+		}
+		assertEquals(523, blockItems);
+		for (String crop : List.of("calcuim_crop", "leek_plant", "lettuce_plant", "onion_plant"))
+			assertTrue(ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(new ResourceLocation("calsalia", crop)).m_155262_(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("calsalia", crop)).m_49966_()), crop);
+		assertNotNull(ItemProperties.m_117829_(CalsaliaModItems.WRAPPED_BURGER.get(), new ResourceLocation("calsalia:wrapped_burger_content")));
 	}
 
 	@Test
@@ -46,7 +78,7 @@ class StartTest {
 			assertSame(kind.serializer(), ForgeRegistries.RECIPE_SERIALIZERS.getValue(kind.serializerId()), kind.serializerId().toString());
 			assertSame(kind.type(), ForgeRegistries.RECIPE_TYPES.getValue(new ResourceLocation("calsalia", kind.typeId())), kind.typeId());
 		}
-		assertEquals(11, ForgeRegistries.RECIPE_SERIALIZERS.getKeys().stream().filter(id -> id.m_135827_().equals("calsalia")).count());
-		assertEquals(11, ForgeRegistries.RECIPE_TYPES.getKeys().stream().filter(id -> id.m_135827_().equals("calsalia")).count());
+		assertEquals(11, modEntries(ForgeRegistries.RECIPE_SERIALIZERS));
+		assertEquals(11, modEntries(ForgeRegistries.RECIPE_TYPES));
 	}
 }

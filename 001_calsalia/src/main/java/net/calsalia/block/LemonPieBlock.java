@@ -73,9 +73,7 @@ public class LemonPieBlock extends Block {
                     break; case EAST: shape = Shapes.m_83110_(Block.m_49796_(0.0, 0.0, 0.0, 16.0, 4.0, 8.0), Block.m_49796_(0.0, 0.0, 8.0, 8.0, 4.0, 16.0));break;
                 case WEST:
                     shape = Shapes.m_83110_(Block.m_49796_(0.0, 0.0, 8.0, 16.0, 4.0, 16.0), Block.m_49796_(8.0, 0.0, 0.0, 16.0, 4.0, 8.0));
-                    // The default (SOUTH) first box starts at z 10, not 8, so this L-shape is not
-                    // a plain rotation of the others.
-                    break; default: shape = Shapes.m_83110_(Block.m_49796_(8.0, 0.0, 10.0, 16.0, 4.0, 16.0), Block.m_49796_(0.0, 0.0, 0.0, 8.0, 4.0, 8.0));break;
+                    break; default: shape = Shapes.m_83110_(Block.m_49796_(8.0, 0.0, 0.0, 16.0, 4.0, 16.0), Block.m_49796_(0.0, 0.0, 0.0, 8.0, 4.0, 8.0));break;
             }
             return shape;
 		} else if ((state.m_61143_(PARTS)) == 2) {

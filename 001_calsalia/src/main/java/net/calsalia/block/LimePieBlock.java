@@ -71,9 +71,8 @@ public class LimePieBlock extends Block {
 			case NORTH -> Shapes.m_83110_(Block.m_49796_(0, 0, 0, 8, 4, 16), Block.m_49796_(8, 0, 8, 16, 4, 16));
 			case EAST -> Shapes.m_83110_(Block.m_49796_(0, 0, 0, 16, 4, 8), Block.m_49796_(0, 0, 8, 8, 4, 16));
 			case WEST -> Shapes.m_83110_(Block.m_49796_(0, 0, 8, 16, 4, 16), Block.m_49796_(8, 0, 0, 16, 4, 8));
-			// SOUTH and any other facing fall here; the first box starts at Z 10 rather than 8, so
-			// this outline is two pixels short of a quarter.
-			default -> Shapes.m_83110_(Block.m_49796_(8, 0, 10, 16, 4, 16), Block.m_49796_(0, 0, 0, 8, 4, 8));
+			// SOUTH and any other facing fall here.
+			default -> Shapes.m_83110_(Block.m_49796_(8, 0, 0, 16, 4, 16), Block.m_49796_(0, 0, 0, 8, 4, 8));
 			};
 		} case 2 -> {
 			return switch (state.m_61143_(FACING)) {

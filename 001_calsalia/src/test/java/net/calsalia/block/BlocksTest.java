@@ -82,7 +82,7 @@ class BlocksTest {
 				for (int p = 0; p <= 3; p++)
 					v[p] = volume(outline(block.m_49966_().m_61124_(FACING, facing).m_61124_(parts, p)));
 				String at = block + " " + facing;
-				assertTrue(v[1] < v[0] && v[1] > v[3], at);
+				assertEquals(v[0] * 3 / 4, v[1], 1e-9, at);
 				assertEquals(v[0] / 2, v[2], 1e-9, at);
 				assertEquals(v[0] / 4, v[3], 1e-9, at);
 			}

@@ -1,0 +1,27 @@
+package net.calsalia.init;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+import net.calsalia.block.entity.CalcuimCropBlockEntity;
+import net.calsalia.block.entity.LeekPlantBlockEntity;
+import net.calsalia.block.entity.LettucePlantBlockEntity;
+import net.calsalia.block.entity.OnionPlantBlockEntity;
+
+public class CalsaliaModBlockEntities {
+	/**
+	 * Each block entity type is valid only for the block it is registered with, under the same id as
+	 * that block.
+	 */
+	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, "calsalia");
+	public static final RegistryObject<BlockEntityType<?>> CALCUIM_CROP = register("calcuim_crop", CalsaliaModBlocks.CALCUIM_CROP, CalcuimCropBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> LEEK_PLANT = register("leek_plant", CalsaliaModBlocks.LEEK_PLANT, LeekPlantBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> LETTUCE_PLANT = register("lettuce_plant", CalsaliaModBlocks.LETTUCE_PLANT, LettucePlantBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> ONION_PLANT = register("onion_plant", CalsaliaModBlocks.ONION_PLANT, OnionPlantBlockEntity::new);
+
+	private static RegistryObject<BlockEntityType<?>> register(String registryname, RegistryObject<Block> block, BlockEntityType.BlockEntitySupplier<?> supplier) {
+		return REGISTRY.register(registryname, () -> BlockEntityType.Builder.m_155273_(supplier, block.get()).m_58966_(null));
+	}
+}
