@@ -2,7 +2,7 @@
  * The stand-in host's launcher (not Minecraft's or Forge's code). It does the host's part for a mod's
  * classes, given as a folder or a jar: finds the @Mod class and the @Mod.EventBusSubscriber classes,
  * constructs the mod with the mod event bus, fires registration for every registry, then the client
- * setup and the creative tab build, and prints what it registered.
+ * setup and the creative tab build, starts the stand-in server, and prints what it registered.
  */
 package standin;
 
@@ -21,14 +21,18 @@ import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -46,6 +50,8 @@ public final class Launcher {
 	public final IEventBus modBus = new EventBus();
 	/** Each creative tab's entries after the build, vanilla tabs included, by tab key. */
 	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
+	/** The server started after the tab build, with an overworld level. */
+	public final MinecraftServer server = new MinecraftServer(new ServerLevel(Level.f_46428_));
 
 	private Launcher(Path classes) throws ReflectiveOperationException {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
@@ -78,6 +84,7 @@ public final class Launcher {
 		modBus.post(clientSetup);
 		clientSetup.runQueuedWork();
 		buildTabs();
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 	}
 
 	/** Boots the mod in these classes once; later calls give the same host. */
@@ -152,6 +159,7 @@ public final class Launcher {
 				out.println("  " + registry.getRegistryKey().m_135782_() + ": " + ids.size() + (ids.size() <= 12 ? " " + ids : ""));
 		}
 		tabContents.forEach((key, entries) -> out.println("  tab " + key.m_135782_() + ": " + entries.size() + " entries"));
+		out.println("  overworld climate list: " + server.m_129880_(Level.f_46428_).climateParameters.size() + " points");
 	}
 
 	public static void main(String[] args) {

@@ -3,6 +3,8 @@ package net.calsalia;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.calsalia.init.CalsaliaModBiomes;
+import net.calsalia.init.CalsaliaModFeatures;
 import net.calsalia.init.CalsaliaModRecipes;
 
 /**
@@ -15,5 +17,7 @@ public class CalsaliaMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CalsaliaModRecipes.SERIALIZERS.register(bus);
 		CalsaliaModRecipes.TYPES.register(bus);
+		CalsaliaModFeatures.REGISTRY.register(bus);
+		CalsaliaModBiomes.REGISTRY.register(bus);
 	}
 }
