@@ -3,8 +3,10 @@ package net.calsalia;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.calsalia.init.CalsaliaModBiomes;
 import net.calsalia.init.CalsaliaModBlockEntities;
 import net.calsalia.init.CalsaliaModBlocks;
+import net.calsalia.init.CalsaliaModFeatures;
 import net.calsalia.init.CalsaliaModItems;
 import net.calsalia.init.CalsaliaModRecipes;
 import net.calsalia.init.CalsaliaModTabs;
@@ -23,5 +25,7 @@ public class CalsaliaMod {
 		CalsaliaModBlockEntities.REGISTRY.register(bus);
 		CalsaliaModRecipes.SERIALIZERS.register(bus);
 		CalsaliaModRecipes.TYPES.register(bus);
+		CalsaliaModFeatures.REGISTRY.register(bus);
+		CalsaliaModBiomes.REGISTRY.register(bus);
 	}
 }
