@@ -31,7 +31,7 @@ public class RiceStageChangerProcedure {
 				// Copies every property of the old state that the new block also has by name, so
 				// shared values such as facing survive the stage change.
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property<?> property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && _bs.m_61143_(property) != null)
 						try {
 							// Values the new property rejects are dropped and the default from the
@@ -51,7 +51,7 @@ public class RiceStageChangerProcedure {
 				BlockState _bso = world.m_8055_(_bp);
 				// Same property carry-over as stage 0 to 1.
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property<?> property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && _bs.m_61143_(property) != null)
 						try {
 							_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
@@ -68,7 +68,7 @@ public class RiceStageChangerProcedure {
 				BlockState _bso = world.m_8055_(_bp);
 				// Same property carry-over as stage 0 to 1.
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property<?> property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && _bs.m_61143_(property) != null)
 						try {
 							_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
@@ -85,7 +85,7 @@ public class RiceStageChangerProcedure {
 				BlockState _bso = world.m_8055_(_bp);
 				// Same property carry-over as stage 0 to 1.
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property<?> property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && _bs.m_61143_(property) != null)
 						try {
 							_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
@@ -102,7 +102,7 @@ public class RiceStageChangerProcedure {
 				BlockState _bso = world.m_8055_(_bp);
 				// Same property carry-over as stage 0 to 1.
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property<?> property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && _bs.m_61143_(property) != null)
 						try {
 							_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
