@@ -6,6 +6,9 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import net.calsalia.block.entity.CalcuimCropBlockEntity;
+import net.calsalia.block.entity.CookingPotBlockEntity;
+import net.calsalia.block.entity.CurryPotBlockEntity;
+import net.calsalia.block.entity.KegFunnelBlockEntity;
 import net.calsalia.block.entity.LeekPlantBlockEntity;
 import net.calsalia.block.entity.LettucePlantBlockEntity;
 import net.calsalia.block.entity.OnionPlantBlockEntity;
@@ -20,6 +23,9 @@ public class CalsaliaModBlockEntities {
 	public static final RegistryObject<BlockEntityType<?>> LEEK_PLANT = register("leek_plant", CalsaliaModBlocks.LEEK_PLANT, LeekPlantBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> LETTUCE_PLANT = register("lettuce_plant", CalsaliaModBlocks.LETTUCE_PLANT, LettucePlantBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> ONION_PLANT = register("onion_plant", CalsaliaModBlocks.ONION_PLANT, OnionPlantBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> COOKING_POT = register("cooking_pot", CalsaliaModBlocks.COOKING_POT, CookingPotBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> KEG_FUNNEL = register("keg_funnel", CalsaliaModBlocks.KEG_FUNNEL, KegFunnelBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> CURRY_POT = register("curry_pot", CalsaliaModBlocks.CURRY_POT, CurryPotBlockEntity::new);
 
 	private static RegistryObject<BlockEntityType<?>> register(String registryname, RegistryObject<Block> block, BlockEntityType.BlockEntitySupplier<?> supplier) {
 		return REGISTRY.register(registryname, () -> BlockEntityType.Builder.m_155273_(supplier, block.get()).m_58966_(null));
