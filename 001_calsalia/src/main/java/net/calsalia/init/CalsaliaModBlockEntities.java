@@ -5,6 +5,7 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.calsalia.block.entity.ApricornBoxBlockEntity;
 import net.calsalia.block.entity.CalcuimCropBlockEntity;
 import net.calsalia.block.entity.LeekPlantBlockEntity;
 import net.calsalia.block.entity.LettucePlantBlockEntity;
@@ -20,6 +21,13 @@ public class CalsaliaModBlockEntities {
 	public static final RegistryObject<BlockEntityType<?>> LEEK_PLANT = register("leek_plant", CalsaliaModBlocks.LEEK_PLANT, LeekPlantBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> LETTUCE_PLANT = register("lettuce_plant", CalsaliaModBlocks.LETTUCE_PLANT, LettucePlantBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> ONION_PLANT = register("onion_plant", CalsaliaModBlocks.ONION_PLANT, OnionPlantBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> APRICORN_BOX_D = register("apricorn_box_d", CalsaliaModBlocks.APRICORN_BOX_D, ApricornBoxBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> APRICORN_BOX_B = register("apricorn_box_b", CalsaliaModBlocks.APRICORN_BOX_B, ApricornBoxBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> APRICORN_BOX_G = register("apricorn_box_g", CalsaliaModBlocks.APRICORN_BOX_G, ApricornBoxBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> APRICORN_BOX_Y = register("apricorn_box_y", CalsaliaModBlocks.APRICORN_BOX_Y, ApricornBoxBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> APRICORN_BOX_R = register("apricorn_box_r", CalsaliaModBlocks.APRICORN_BOX_R, ApricornBoxBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> APRICORN_BOX_P = register("apricorn_box_p", CalsaliaModBlocks.APRICORN_BOX_P, ApricornBoxBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> APRICORN_BOX_W = register("apricorn_box_w", CalsaliaModBlocks.APRICORN_BOX_W, ApricornBoxBlockEntity::new);
 
 	private static RegistryObject<BlockEntityType<?>> register(String registryname, RegistryObject<Block> block, BlockEntityType.BlockEntitySupplier<?> supplier) {
 		return REGISTRY.register(registryname, () -> BlockEntityType.Builder.m_155273_(supplier, block.get()).m_58966_(null));

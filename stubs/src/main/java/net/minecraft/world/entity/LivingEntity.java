@@ -15,6 +15,8 @@ public class LivingEntity extends Entity {
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
 
 	public LivingEntity(Level level) {
 		super(level);
@@ -35,6 +37,25 @@ public class LivingEntity extends Entity {
 	/** The hand of the current use. */
 	public InteractionHand m_7655_() {
 		return usedHand;
+	}
+
+	/** Starts using the stack in the hand, for as many ticks as its item takes. */
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && useItem.m_41619_()) {
+			useItem = stack;
+			useItemRemaining = stack.m_41720_().m_8105_(stack);
+			usedHand = hand;
+		}
+	}
+
+	/** The host's part of the entity's tick: a use counts down and, when its time is up, the item finishes it. */
+	public void tick() {
+		if (!useItem.m_41619_() && --useItemRemaining <= 0) {
+			ItemStack used = useItem;
+			useItem = ItemStack.f_41583_;
+			m_21008_(usedHand, used.m_41720_().m_5922_(used, m_9236_(), this));
+		}
 	}
 
 	/** Swings the arm; the host shows nothing. */

@@ -32,6 +32,17 @@ public class Player extends LivingEntity {
 	public void m_6915_() {
 	}
 
+	/** The host's part of the player's tick: each stack in the inventory gets its inventory tick. */
+	@Override
+	public void tick() {
+		super.tick();
+		for (int slot = 0; slot < inventory.m_6643_(); slot++) {
+			ItemStack stack = inventory.m_8020_(slot);
+			if (!stack.m_41619_())
+				stack.m_41720_().m_6883_(stack, m_9236_(), this, slot, slot == inventory.f_35977_);
+		}
+	}
+
 	@Override
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : super.m_21120_(hand);

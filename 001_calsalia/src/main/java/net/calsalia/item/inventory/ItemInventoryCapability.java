@@ -1,0 +1,28 @@
+package net.calsalia.item.inventory;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.Direction;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+
+/**
+ * The item slots an inventory item keeps with its stack, offered as Forge's item handler.
+ */
+public class ItemInventoryCapability implements ICapabilityProvider {
+	private final LazyOptional<IItemHandler> lazyItemHandler;
+
+	public ItemInventoryCapability(int slots) {
+		ItemStackHandler itemHandler = new ItemStackHandler(slots);
+		this.lazyItemHandler = LazyOptional.of(() -> itemHandler);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
+		return capability == ForgeCapabilities.ITEM_HANDLER ? this.lazyItemHandler.cast() : LazyOptional.empty();
+	}
+}
