@@ -2,11 +2,13 @@
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.event.level.BlockEvent;
 
 public class ServerPlayerGameMode {
@@ -37,5 +39,11 @@ public class ServerPlayerGameMode {
 		if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, player)))
 			return false;
 		return level.m_8055_(pos) != state || level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	/** The host's part of a player's right-click on a block: the Forge bus hears of it for the main hand, then the off hand. */
+	public void rightClickBlock(BlockPos pos) {
+		for (InteractionHand hand : InteractionHand.values())
+			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, pos));
 	}
 }
