@@ -50,7 +50,7 @@ public final class Launcher {
 	public final IEventBus modBus = new EventBus();
 	/** Each creative tab's entries after the build, vanilla tabs included, by tab key. */
 	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
-	/** The server started after the tab build, with an overworld level. */
+	/** The stand-in server, with an overworld level; its start event is posted after the tab build. */
 	public final MinecraftServer server = new MinecraftServer(new ServerLevel(Level.f_46428_));
 
 	private Launcher(Path classes) throws ReflectiveOperationException {
@@ -158,7 +158,11 @@ public final class Launcher {
 			if (!ids.isEmpty())
 				out.println("  " + registry.getRegistryKey().m_135782_() + ": " + ids.size() + (ids.size() <= 12 ? " " + ids : ""));
 		}
-		tabContents.forEach((key, entries) -> out.println("  tab " + key.m_135782_() + ": " + entries.size() + " entries"));
+		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(net.minecraft.core.registries.Registries.f_279569_);
+		tabContents.forEach((key, entries) -> {
+			CreativeModeTab tab = tabs.getValue(key.m_135782_());
+			out.println("  tab " + key.m_135782_() + (tab == null ? "" : " (" + tab.m_40786_().getString() + ")") + ": " + entries.size() + " entries");
+		});
 		out.println("  overworld climate list: " + server.m_129880_(Level.f_46428_).climateParameters.size() + " points");
 	}
 

@@ -52,11 +52,6 @@ public enum Direction {
 		};
 	}
 
-	/** A quarter turn counter-clockwise seen from above. */
-	public Direction m_122428_() {
-		return m_122427_().m_122424_();
-	}
-
 	/** The direction along the axis on the given side. */
 	public static Direction m_122387_(Axis axis, AxisDirection axisDirection) {
 		for (Direction d : values())
@@ -72,11 +67,7 @@ public enum Direction {
 	}
 
 	public enum Axis {
-		X, Y, Z;
-
-		public boolean m_122479_() {
-			return this != Y;
-		}
+		X, Y, Z
 	}
 
 	public enum AxisDirection {

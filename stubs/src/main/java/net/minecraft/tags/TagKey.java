@@ -28,10 +28,6 @@ public final class TagKey<T> {
 		this.location = location;
 	}
 
-	public ResourceLocation f_203868_() {
-		return location;
-	}
-
 	/** Whether the id is listed in the tag's data files. */
 	public boolean holds(ResourceLocation id) {
 		return id != null && LOADED.computeIfAbsent(kind + "/" + location, k -> load()).contains(id);

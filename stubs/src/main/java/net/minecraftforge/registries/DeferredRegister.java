@@ -1,9 +1,7 @@
 /* Stand-in for Forge's DeferredRegister (not Forge's code): queues entries and creates them when the host fires registration. */
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -57,9 +55,5 @@ public class DeferredRegister<T> {
 				object.set(value);
 			});
 		});
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return List.copyOf(entries.keySet());
 	}
 }

@@ -20,8 +20,6 @@ public interface IForgeRegistry<V> {
 	/** The id of the entry, or null when it is not registered. */
 	ResourceLocation getKey(V value);
 
-	boolean containsKey(ResourceLocation key);
-
 	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();

@@ -21,10 +21,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return id;
 	}
 
-	public boolean isPresent() {
-		return value != null;
-	}
-
 	/** The registered value; throws before registration has run. */
 	@Override
 	public T get() {

@@ -30,14 +30,13 @@ public class ServerPlayerGameMode {
 	}
 
 	/**
-	 * The player breaks the block at the position: the Forge bus hears of it first, and unless a
-	 * listener cancels it the broken block is removed. A block a listener put in its place stays.
+	 * The player breaks the block at the position: the Forge bus hears of it first, then the broken
+	 * block is removed. A block a listener put in its place stays.
 	 */
 	public boolean m_9280_(BlockPos pos) {
 		Level level = player.m_9236_();
 		BlockState state = level.m_8055_(pos);
-		if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, player)))
-			return false;
+		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, player));
 		return level.m_8055_(pos) != state || level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 

@@ -75,10 +75,6 @@ public final class ItemStack {
 		return tagKey.holds(ForgeRegistries.ITEMS.getKey(m_41720_()));
 	}
 
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
 		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side);
 	}

@@ -77,9 +77,7 @@ public abstract class Level implements LevelAccessor {
 			blockEntities.remove(pos);
 			blockEntity = null;
 		}
-		if (blockEntity != null) {
-			blockEntity.m_155250_(state);
-		} else if (block instanceof EntityBlock entityBlock) {
+		if (blockEntity == null && block instanceof EntityBlock entityBlock) {
 			blockEntity = entityBlock.m_142194_(pos, state);
 			if (blockEntity != null) {
 				blockEntity.m_142339_(this);

@@ -29,10 +29,6 @@ public final class LazyOptional<T> {
 		return value;
 	}
 
-	public boolean isPresent() {
-		return resolveValue() != null;
-	}
-
 	public void ifPresent(Consumer<? super T> consumer) {
 		T v = resolveValue();
 		if (v != null)

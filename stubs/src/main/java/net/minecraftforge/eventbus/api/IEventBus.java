@@ -13,6 +13,6 @@ public interface IEventBus {
 	/** Subscribes one listener for events of the given type and its subtypes. */
 	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
 
-	/** Hands the event to every matching listener, in subscription order; true when it ends canceled. */
-	boolean post(Event event);
+	/** Hands the event to every matching listener, in subscription order. */
+	void post(Event event);
 }

@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
 public class Player extends LivingEntity {
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	private final Inventory inventory = new Inventory();
-	private final GameProfile gameProfile = new GameProfile(UUID.randomUUID(), "Player");
+	private final GameProfile gameProfile = new GameProfile(UUID.randomUUID());
 
 	public Player(Level level) {
 		super(level);

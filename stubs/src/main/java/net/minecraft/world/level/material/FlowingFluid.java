@@ -4,16 +4,15 @@ package net.minecraft.world.level.material;
 import net.minecraft.world.level.LevelReader;
 
 public class FlowingFluid extends Fluid {
-	private final FluidState source = new FluidState(this, true);
 	private final int tickDelay;
 
 	public FlowingFluid(int tickDelay) {
 		this.tickDelay = tickDelay;
 	}
 
-	/** The source state; the host has no falling fluid. */
+	/** The source state; the host has no flowing or falling fluid, so it is the fluid's one state. */
 	public FluidState m_76068_(boolean falling) {
-		return source;
+		return m_76145_();
 	}
 
 	@Override

@@ -1,13 +1,11 @@
-/* Stand-in for Minecraft's FluidState (not the game's code): a fluid, and whether it is a source. */
+/* Stand-in for Minecraft's FluidState (not the game's code): the fluid in a place. */
 package net.minecraft.world.level.material;
 
 public class FluidState {
 	private final Fluid type;
-	private final boolean source;
 
-	FluidState(Fluid type, boolean source) {
+	FluidState(Fluid type) {
 		this.type = type;
-		this.source = source;
 	}
 
 	public Fluid m_76152_() {
@@ -16,9 +14,5 @@ public class FluidState {
 
 	public boolean m_76178_() {
 		return type == Fluids.f_76191_;
-	}
-
-	public boolean m_76170_() {
-		return source;
 	}
 }

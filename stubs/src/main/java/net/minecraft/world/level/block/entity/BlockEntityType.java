@@ -8,17 +8,11 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
-	private final BlockEntitySupplier<? extends T> factory;
 	private final Set<Block> validBlocks;
 
+	/** The blocks create their block entities themselves, so the host keeps only which blocks the type is valid for. */
 	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
-		this.factory = factory;
 		this.validBlocks = Set.copyOf(validBlocks);
-	}
-
-	/** A new block entity for the state, or null when this type is not valid for its block. */
-	public T m_155264_(BlockPos pos, BlockState state) {
-		return m_155262_(state) ? factory.m_155267_(pos, state) : null;
 	}
 
 	public boolean m_155262_(BlockState state) {

@@ -1,7 +1,6 @@
 /* Stand-in for Minecraft's StateDefinition (not the game's code): the properties of an owner and its states, one instance per combination of values. */
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -24,10 +23,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 	/** The property with the given name, or null. */
 	public Property<?> m_61081_(String name) {
 		return properties.get(name);
-	}
-
-	public Collection<Property<?>> m_61092_() {
-		return properties.values();
 	}
 
 	/** The state with every property at its first allowed value. */

@@ -4,15 +4,9 @@ package net.minecraft.world.level.storage.loot;
 import net.minecraft.server.level.ServerLevel;
 
 public class LootParams {
+	/** The host loads no loot tables, so nothing reads what a builder is given. */
 	public static class Builder {
-		private final ServerLevel level;
-
 		public Builder(ServerLevel level) {
-			this.level = level;
-		}
-
-		public ServerLevel m_287258_() {
-			return level;
 		}
 	}
 }
