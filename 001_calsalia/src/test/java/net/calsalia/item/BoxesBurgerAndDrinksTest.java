@@ -29,6 +29,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.items.IItemHandler;
@@ -73,6 +75,10 @@ class BoxesBurgerAndDrinksTest {
 		assertSame(CalsaliaModItems.BURGER_BEEF.get(), placed.getStackInSlot(20).m_41720_());
 		assertEquals(2, placed.getStackInSlot(20).m_41613_());
 		assertTrue(placed.getStackInSlot(1).m_41619_());
+		BlockEntity reloaded = ((EntityBlock) CalsaliaModBlocks.APRICORN_BOX_G.get()).m_142194_(ground.m_7494_(), level.m_8055_(ground.m_7494_()));
+		reloaded.m_142466_(level.m_7702_(ground.m_7494_()).m_187480_());
+		assertSame(CalsaliaModItems.GLASS_BEER.get(), slots(reloaded).getStackInSlot(0).m_41720_());
+		assertEquals(2, slots(reloaded).getStackInSlot(20).m_41613_());
 
 		BlockPos standing = new BlockPos(3, 64, 0);
 		assertSame(CalsaliaModItems.APRICORN_BOX_ITEM_G.get(), clickWithBox(standing, false).m_41720_());

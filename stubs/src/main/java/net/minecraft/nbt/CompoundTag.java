@@ -23,9 +23,22 @@ public class CompoundTag {
 		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
 
+	public void m_128365_(String key, CompoundTag value) {
+		values.put(key, value);
+	}
+
+	public boolean m_128441_(String key) {
+		return values.containsKey(key);
+	}
+
+	/** The tag under the key; an empty one where none is. */
+	public CompoundTag m_128469_(String key) {
+		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
+	}
+
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();
-		copy.values.putAll(values);
+		values.forEach((key, value) -> copy.values.put(key, value instanceof CompoundTag t ? t.m_6426_() : value));
 		return copy;
 	}
 

@@ -5,13 +5,16 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.registries.ForgeRegistries;
 
+@SuppressWarnings("unchecked")
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
@@ -24,9 +27,38 @@ public final class ItemStack {
 	}
 
 	public ItemStack(ItemLike item, int count) {
+		this(item, count, null);
+	}
+
+	/** A stack whose capabilities, where they are saved, read their saved tag. */
+	public ItemStack(ItemLike item, int count, @Nullable CompoundTag capNBT) {
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
-		this.capabilities = this.item == null ? null : this.item.initCapabilities(this, null);
+		this.capabilities = this.item == null ? null : this.item.initCapabilities(this, capNBT);
+		if (capNBT != null && capabilities instanceof ICapabilitySerializable<?>)
+			((ICapabilitySerializable<CompoundTag>) capabilities).deserializeNBT(capNBT);
+	}
+
+	/** The stack read from a tag that {@link #m_41739_} wrote; empty where the tag names no item. */
+	public static ItemStack m_41712_(CompoundTag tag) {
+		String id = tag.m_128461_("id");
+		if (id.isEmpty())
+			return f_41583_;
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(id)), (int) tag.m_128459_("Count"), tag.m_128469_("ForgeCaps"));
+		if (tag.m_128441_("tag"))
+			stack.tag = tag.m_128469_("tag").m_6426_();
+		return stack;
+	}
+
+	/** Writes the item's id, the count, the tag and the saved capabilities into the tag. */
+	public CompoundTag m_41739_(CompoundTag tag) {
+		tag.m_128359_("id", ForgeRegistries.ITEMS.getKey(m_41720_()).toString());
+		tag.m_128347_("Count", m_41613_());
+		if (this.tag != null)
+			tag.m_128365_("tag", this.tag.m_6426_());
+		if (capabilities instanceof ICapabilitySerializable<?>)
+			tag.m_128365_("ForgeCaps", ((ICapabilitySerializable<CompoundTag>) capabilities).serializeNBT());
+		return tag;
 	}
 
 	public boolean m_41619_() {
@@ -54,7 +86,7 @@ public final class ItemStack {
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
-		ItemStack copy = new ItemStack(item, count);
+		ItemStack copy = new ItemStack(item, count, capabilities instanceof ICapabilitySerializable<?> ? ((ICapabilitySerializable<CompoundTag>) capabilities).serializeNBT() : null);
 		copy.tag = tag == null ? null : tag.m_6426_();
 		return copy;
 	}

@@ -16,7 +16,7 @@ public class BlockEntity implements ICapabilityProvider {
 	protected final BlockPos f_58858_;
 	@Nullable
 	protected Level f_58857_;
-	private final CompoundTag persistentData = new CompoundTag();
+	private CompoundTag persistentData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.f_58858_ = pos;
@@ -24,6 +24,27 @@ public class BlockEntity implements ICapabilityProvider {
 
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
+	}
+
+	/** Reads saved data; the base reads Forge's persistent tag. */
+	public void m_142466_(CompoundTag tag) {
+		persistentData = tag.m_128469_("ForgeData").m_6426_();
+	}
+
+	/** Writes the data to save; the base writes Forge's persistent tag. */
+	protected void m_183515_(CompoundTag tag) {
+		tag.m_128365_("ForgeData", persistentData.m_6426_());
+	}
+
+	/** The block entity's data as saved with its chunk. */
+	public CompoundTag m_187480_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
+	}
+
+	/** Marks the block entity changed, for its chunk to be saved; the host keeps no chunks. */
+	public void m_6596_() {
 	}
 
 	/** Forge's free-form data kept with the block entity. */
