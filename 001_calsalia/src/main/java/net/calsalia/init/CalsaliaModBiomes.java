@@ -25,6 +25,8 @@ public class CalsaliaModBiomes {
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		ServerLevel overworld = event.getServer().m_129880_(Level.f_46428_);
+		if (overworld == null)
+			return;
 		for (Climate.ParameterPoint point : AridForestBiome.PARAMETER_POINTS)
 			overworld.climateParameters.add(Map.entry(point, ARID_FOREST.get()));
 	}
