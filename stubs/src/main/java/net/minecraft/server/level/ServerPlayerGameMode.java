@@ -26,6 +26,7 @@ public class ServerPlayerGameMode {
 	public boolean m_143473_(GameType gameType) {
 		boolean changed = this.gameType != gameType;
 		this.gameType = gameType;
+		player.m_150110_().f_35937_ = gameType == GameType.CREATIVE;
 		return changed;
 	}
 

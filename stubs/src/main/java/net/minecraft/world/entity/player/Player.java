@@ -15,6 +15,7 @@ public class Player extends LivingEntity {
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	private final Inventory inventory = new Inventory();
 	private final GameProfile gameProfile = new GameProfile(UUID.randomUUID());
+	private final Abilities abilities = new Abilities();
 
 	public Player(Level level) {
 		super(level);
@@ -22,6 +23,10 @@ public class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
 	}
 
 	public GameProfile m_36316_() {
