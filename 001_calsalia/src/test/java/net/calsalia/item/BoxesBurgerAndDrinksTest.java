@@ -119,6 +119,7 @@ class BoxesBurgerAndDrinksTest {
 			ItemStack wrapped = new ItemStack(CalsaliaModItems.WRAPPED_BURGER.get());
 			slots(wrapped).setStackInSlot(0, new ItemStack(burger.get()));
 			assertEquals(expected, content.m_141951_(wrapped, null, null, 0), burger.getId().toString());
+			assertEquals(expected, content.m_141951_(wrapped.m_41777_(), null, null, 0), burger.getId().toString());
 		});
 	}
 
