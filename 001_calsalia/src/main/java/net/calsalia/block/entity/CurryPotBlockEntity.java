@@ -4,6 +4,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -14,11 +15,28 @@ import net.minecraftforge.items.ItemStackHandler;
 import net.calsalia.init.CalsaliaModBlockEntities;
 
 public class CurryPotBlockEntity extends BlockEntity {
-	private final ItemStackHandler items = new ItemStackHandler(8);
+	private final ItemStackHandler items = new ItemStackHandler(8) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			CurryPotBlockEntity.this.m_6596_();
+		}
+	};
 	private final LazyOptional<IItemHandler> itemHandler = LazyOptional.of(() -> items);
 
 	public CurryPotBlockEntity(BlockPos position, BlockState state) {
 		super(CalsaliaModBlockEntities.CURRY_POT.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		items.deserializeNBT(compound.m_128469_("inventory"));
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("inventory", items.serializeNBT());
 	}
 
 	@Override
