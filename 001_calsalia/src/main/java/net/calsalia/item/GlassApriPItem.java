@@ -36,6 +36,8 @@ public class GlassApriPItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		BecomingDrunkProcedure.execute(entity);
+		if (!(entity instanceof Player player && player.m_150110_().f_35937_))
+			itemstack.m_41774_(1);
 		return retval;
 	}
 }

@@ -137,6 +137,7 @@ class BoxesBurgerAndDrinksTest {
 				assertNull(player.m_21124_(MobEffects.f_19604_));
 				player.tick();
 			}
+			assertTrue(player.m_21205_().m_41619_());
 			if (player.m_21124_(MobEffects.f_19604_) != null) {
 				assertEquals(600, player.m_21124_(MobEffects.f_19604_).m_19557_());
 				drunk++;
