@@ -56,9 +56,7 @@ public class FryRecipe implements Recipe<SimpleContainer> {
 
     @Override
     public ItemStack m_5874_(SimpleContainer pContainer, RegistryAccess pRegistryAccess) {
-        // Returns the stored stack itself, not a copy, so a caller that changes it changes this
-        // recipe's output.
-        return output;
+        return output.m_41777_();
     }
 
     @Override

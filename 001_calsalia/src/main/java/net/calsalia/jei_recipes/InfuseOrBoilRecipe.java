@@ -52,7 +52,7 @@ public class InfuseOrBoilRecipe implements Recipe<SimpleContainer> {
 
     @Override
     public ItemStack m_5874_(SimpleContainer pContainer, RegistryAccess access) {
-        return output;
+        return output.m_41777_();
     }
 
     @Override

@@ -48,7 +48,7 @@ public class SugarMeltingRecipe implements Recipe<SimpleContainer> {
 
     @Override
     public ItemStack m_5874_(SimpleContainer pContainer, RegistryAccess pRegistryAccess) {
-        return output;
+        return output.m_41777_();
     }
 
     @Override
