@@ -76,7 +76,7 @@ public class BlackGrapesCakeBlock extends Block {
 		}
 		case 1: {
 			// Only horizontal directions occur, so default stands for SOUTH.
-			return switch ((Direction) state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 			case NORTH ->
 				Shapes.m_83110_(m_49796_(1, 0, 8, 15, 8, 15), m_49796_(8, 0, 1, 15, 8, 8));
 			case EAST ->
@@ -88,7 +88,7 @@ public class BlackGrapesCakeBlock extends Block {
 			};
 		}
 		case 2: {
-			return switch ((Direction) state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 			case NORTH ->
 				m_49796_(1, 0, 8, 15, 8, 15);
 			case EAST ->
@@ -100,7 +100,7 @@ public class BlackGrapesCakeBlock extends Block {
 			};
 		}
 		case 3: {
-			return switch ((Direction) state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 			case NORTH ->
 				m_49796_(8, 0, 8, 15, 8, 15);
 			case EAST ->
@@ -133,12 +133,12 @@ public class BlackGrapesCakeBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring goes through the rotation the mirror implies for FACING, so PARTS is kept.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -50,7 +50,7 @@ public class Chair1Block extends Block implements SimpleWaterloggedBlock {
 				}));
 		// The default state faces NORTH and is dry, so a state built without the placement context
 		// still has both properties set.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)
 				.m_61124_(WATERLOGGED, false));
 
 	}

@@ -41,7 +41,7 @@ public class ChocolateCakeBlock extends Block {
 					return false;
 				}).m_222994_());
 		// The default state faces NORTH with PARTS at 0, the fullest outline.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)
 				.m_61124_(PARTS, 0));
 	}
 

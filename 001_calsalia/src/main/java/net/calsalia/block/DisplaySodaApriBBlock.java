@@ -50,7 +50,7 @@ public class DisplaySodaApriBBlock extends Block implements SimpleWaterloggedBlo
       }));
       // The registered default is NORTH, not waterlogged, VISUAL 0. m_5573_ sets only FACING and
       // WATERLOGGED, so VISUAL comes from the state that m_49966_ returns.
-      this.m_49959_((BlockState)((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false)).m_61124_(VISUAL, 0));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false).m_61124_(VISUAL, 0));
    }
 
    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -82,7 +82,7 @@ public class DisplaySodaApriBBlock extends Block implements SimpleWaterloggedBlo
            // gives x 5.5 to 10.5 (5 wide) and z 7 to 9 (2 deep). EAST and WEST swap the two
            // ranges.
            VoxelShape shape;
-		   switch((Direction)state.m_61143_(FACING)) {
+		   switch(state.m_61143_(FACING)) {
 			case NORTH:
            		shape = m_49796_(5.5D, 0.0D, 7.0D, 10.5D, 6.0D, 9.0D);
            		break;
@@ -101,7 +101,7 @@ public class DisplaySodaApriBBlock extends Block implements SimpleWaterloggedBlo
            // Visuals 2, 3, 4 and 6 are square, so every facing gets the same box. For example,
            // visual 4 spans 4.5 to 11.5, which is 7 wide on both x and z.
            VoxelShape shape;
-		   switch((Direction)state.m_61143_(FACING)) {
+		   switch(state.m_61143_(FACING)) {
 			case NORTH:
            		shape = m_49796_(5.5D, 0.0D, 5.5D, 10.5D, 6.0D, 10.5D);
            		break;
@@ -117,7 +117,7 @@ public class DisplaySodaApriBBlock extends Block implements SimpleWaterloggedBlo
            return shape;
 	   } else if (visual == 3) {
            VoxelShape shape;
-		   switch((Direction)state.m_61143_(FACING)) {
+		   switch(state.m_61143_(FACING)) {
 			case NORTH:
            		shape = m_49796_(5.5D, 0.0D, 5.5D, 10.5D, 6.0D, 10.5D);
            		break;
@@ -133,7 +133,7 @@ public class DisplaySodaApriBBlock extends Block implements SimpleWaterloggedBlo
            return shape;
 	   } else if (visual == 4) {
            VoxelShape shape;
-		   switch((Direction)state.m_61143_(FACING)) {
+		   switch(state.m_61143_(FACING)) {
 			case NORTH:
            		shape = m_49796_(4.5D, 0.0D, 4.5D, 11.5D, 6.0D, 11.5D);
            		break;
@@ -149,7 +149,7 @@ public class DisplaySodaApriBBlock extends Block implements SimpleWaterloggedBlo
            return shape;
 	   } else if (visual == 5) {
            VoxelShape shape;
-		   switch((Direction)state.m_61143_(FACING)) {
+		   switch(state.m_61143_(FACING)) {
 			case NORTH:
            		// Visual 5 facing NORTH is 5 wide on x (5.5 to 10.5) and 8 deep on z (4 to 12).
            		// EAST and WEST turn it a quarter.
@@ -167,7 +167,7 @@ public class DisplaySodaApriBBlock extends Block implements SimpleWaterloggedBlo
            return shape;
 	   } else if (visual == 6) {
            VoxelShape shape;
-		   switch((Direction)state.m_61143_(FACING)) {
+		   switch(state.m_61143_(FACING)) {
 			case NORTH:
            		shape = m_49796_(4.0D, 0.0D, 4.0D, 12.0D, 6.0D, 12.0D);
            		break;
@@ -198,7 +198,7 @@ public class DisplaySodaApriBBlock extends Block implements SimpleWaterloggedBlo
       // flag is true only when the fluid already at the placement position is exactly
       // Fluids.f_76193_.
       boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-      return (BlockState)((BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+      return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {

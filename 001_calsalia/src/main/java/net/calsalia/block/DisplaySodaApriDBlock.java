@@ -50,7 +50,7 @@ public class DisplaySodaApriDBlock extends Block implements SimpleWaterloggedBlo
       }));
       // The registered default is NORTH, dry, VISUAL 0. m_5573_ changes only FACING and
       // WATERLOGGED, so VISUAL is whatever m_49966_ gives.
-      this.m_49959_((BlockState)((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false)).m_61124_(VISUAL, 0));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false).m_61124_(VISUAL, 0));
    }
 
    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -81,7 +81,7 @@ public class DisplaySodaApriDBlock extends Block implements SimpleWaterloggedBlo
 		   // The visual 1 footprint is 5 by 2, so it follows FACING. NORTH puts the 5 on x (5.5 to
 		   // 10.5) and the 2 on z (7 to 9), while EAST and WEST swap the axes.
 		   VoxelShape shape;
-           switch((Direction)state.m_61143_(FACING)) {
+           switch(state.m_61143_(FACING)) {
         	case NORTH:
                 shape = m_49796_(5.5D, 0.0D, 7.0D, 10.5D, 6.0D, 9.0D);
            		break;
@@ -100,7 +100,7 @@ public class DisplaySodaApriDBlock extends Block implements SimpleWaterloggedBlo
 		   // Visuals 2, 3, 4 and 6 have square footprints, so FACING changes nothing. For example,
 		   // visual 6 spans 4 to 12, which is 8 by 8.
 		   VoxelShape shape;
-           switch((Direction)state.m_61143_(FACING)) {
+           switch(state.m_61143_(FACING)) {
         	case NORTH:
                 shape = m_49796_(5.5D, 0.0D, 5.5D, 10.5D, 6.0D, 10.5D);
            		break;
@@ -116,7 +116,7 @@ public class DisplaySodaApriDBlock extends Block implements SimpleWaterloggedBlo
            return shape;
 	   } else if (visual == 3) {
 		   VoxelShape shape;
-           switch((Direction)state.m_61143_(FACING)) {
+           switch(state.m_61143_(FACING)) {
         	case NORTH:
                 shape = m_49796_(5.5D, 0.0D, 5.5D, 10.5D, 6.0D, 10.5D);
            		break;
@@ -132,7 +132,7 @@ public class DisplaySodaApriDBlock extends Block implements SimpleWaterloggedBlo
            return shape;
 	   } else if (visual == 4) {
 		   VoxelShape shape;
-           switch((Direction)state.m_61143_(FACING)) {
+           switch(state.m_61143_(FACING)) {
         	case NORTH:
                 shape = m_49796_(4.5D, 0.0D, 4.5D, 11.5D, 6.0D, 11.5D);
                 break;
@@ -148,7 +148,7 @@ public class DisplaySodaApriDBlock extends Block implements SimpleWaterloggedBlo
            return shape;
 	   } else if (visual == 5) {
 		   VoxelShape shape;
-           switch((Direction)state.m_61143_(FACING)) {
+           switch(state.m_61143_(FACING)) {
         	case NORTH:
                 // Visual 5 facing NORTH spans 5.5 to 10.5 on x and 4 to 12 on z, which is 5 by 8.
                 // EAST and WEST swap the two ranges.
@@ -166,7 +166,7 @@ public class DisplaySodaApriDBlock extends Block implements SimpleWaterloggedBlo
            return shape;
 	   } else if (visual == 6) {
 		   VoxelShape shape;
-           switch((Direction)state.m_61143_(FACING)) {
+           switch(state.m_61143_(FACING)) {
         	case NORTH:
                 shape = m_49796_(4.0D, 0.0D, 4.0D, 12.0D, 6.0D, 12.0D);
            		break;
@@ -196,7 +196,7 @@ public class DisplaySodaApriDBlock extends Block implements SimpleWaterloggedBlo
    public BlockState m_5573_(BlockPlaceContext context) {
       // flag is set only when the fluid present at the target position is exactly Fluids.f_76193_.
       boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-      return (BlockState)((BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+      return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {

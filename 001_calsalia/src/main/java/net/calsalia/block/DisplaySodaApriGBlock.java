@@ -82,7 +82,7 @@ public class DisplaySodaApriGBlock extends Block implements SimpleWaterloggedBlo
 			return m_49796_(7, 0, 7, 9, 6, 9);
 		} else if ((VISUALi == 1)) {
 			// SOUTH has no case and falls into default, so it shares NORTH's box.
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH:
 				default:
 					return m_49796_(5.5, 0, 7, 10.5, 6, 9);
@@ -95,7 +95,7 @@ public class DisplaySodaApriGBlock extends Block implements SimpleWaterloggedBlo
 			}
 		} else if ((VISUALi == 2)) {
 			// The box is square, so all facings give the same result here.
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH:
 				default:
 					return m_49796_(5.5, 0, 5.5, 10.5, 6, 10.5);
@@ -105,7 +105,7 @@ public class DisplaySodaApriGBlock extends Block implements SimpleWaterloggedBlo
 					return m_49796_(5.5, 0, 5.5, 10.5, 6, 10.5);
 			}
 		} else if ((VISUALi == 3)) {
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH:
 				default:
 					return m_49796_(5.5, 0, 5.5, 10.5, 6, 10.5);
@@ -115,7 +115,7 @@ public class DisplaySodaApriGBlock extends Block implements SimpleWaterloggedBlo
 					return m_49796_(5.5, 0, 5.5, 10.5, 6, 10.5);
 			}
 		} else if ((VISUALi == 4)) {
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH:
 				default:
 					return m_49796_(4.5, 0, 4.5, 11.5, 6, 11.5);
@@ -125,7 +125,7 @@ public class DisplaySodaApriGBlock extends Block implements SimpleWaterloggedBlo
 					return m_49796_(4.5, 0, 4.5, 11.5, 6, 11.5);
 			}
 		} else if ((VISUALi == 5)) {
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH:
 				default:
 					return m_49796_(5.5, 0, 4, 10.5, 6, 12);
@@ -135,7 +135,7 @@ public class DisplaySodaApriGBlock extends Block implements SimpleWaterloggedBlo
 					return m_49796_(4, 0, 5.5, 12, 6, 10.5);
 			}
 		} else if ((VISUALi == 6)) {
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH:
 				default:
 					return m_49796_(4, 0, 4, 12, 6, 12);
@@ -166,24 +166,24 @@ public class DisplaySodaApriGBlock extends Block implements SimpleWaterloggedBlo
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING is turned; VISUAL and WATERLOGGED keep their values.
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		// Must agree with the flag set at placement, or the block would report no fluid while
 		// still marked waterlogged.
-		return state.m_61143_((BooleanProperty) WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world,
 								  BlockPos currentPos, BlockPos facingPos) {
-		if (state.m_61143_((BooleanProperty) WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			// Schedules a tick for the held fluid at this position before the parent handles the
 			// neighbour change.
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));

@@ -81,7 +81,7 @@ public class DisplaySodaApriPBlock extends Block implements SimpleWaterloggedBlo
 			return m_49796_(7, 0, 7, 9, 6, 9);
 		} else if ((VISUALi == 1)) {
 			// SOUTH is not listed and uses the default branch, matching NORTH.
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH:
 				default:
 					return m_49796_(5.5, 0, 7, 10.5, 6, 9);
@@ -93,7 +93,7 @@ public class DisplaySodaApriPBlock extends Block implements SimpleWaterloggedBlo
 					return m_49796_(7, 0, 5.5, 9, 6, 10.5);
 			}
 		} else if ((VISUALi == 2)) {
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH:
 				default:
 					return m_49796_(5.5, 0, 5.5, 10.5, 6, 10.5);
@@ -103,7 +103,7 @@ public class DisplaySodaApriPBlock extends Block implements SimpleWaterloggedBlo
 					return m_49796_(5.5, 0, 5.5, 10.5, 6, 10.5);
 			}
 		} else if ((VISUALi == 3)) {
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH:
 				default:
 					return m_49796_(5.5, 0, 5.5, 10.5, 6, 10.5);
@@ -113,7 +113,7 @@ public class DisplaySodaApriPBlock extends Block implements SimpleWaterloggedBlo
 					return m_49796_(5.5, 0, 5.5, 10.5, 6, 10.5);
 			}
 		} else if ((VISUALi == 4)) {
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH:
 				default:
 					return m_49796_(4.5, 0, 4.5, 11.5, 6, 11.5);
@@ -123,7 +123,7 @@ public class DisplaySodaApriPBlock extends Block implements SimpleWaterloggedBlo
 					return m_49796_(4.5, 0, 4.5, 11.5, 6, 11.5);
 			}
 		} else if ((VISUALi == 5)) {
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH:
 				default:
 					return m_49796_(5.5, 0, 4, 10.5, 6, 12);
@@ -133,7 +133,7 @@ public class DisplaySodaApriPBlock extends Block implements SimpleWaterloggedBlo
 					return m_49796_(4, 0, 5.5, 12, 6, 10.5);
 			}
 		} else if ((VISUALi == 6)) {
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH:
 				default:
 					return m_49796_(4, 0, 4, 12, 6, 12);
@@ -161,24 +161,24 @@ public class DisplaySodaApriPBlock extends Block implements SimpleWaterloggedBlo
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		// Mirrors the WATERLOGGED flag; without it, waterlogged states would report the parent's
 		// fluid.
-		return state.m_61143_((BooleanProperty) WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world,
 								  BlockPos currentPos, BlockPos facingPos) {
-		if (state.m_61143_((BooleanProperty) WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			// Runs before the parent call, so the held fluid gets a tick on every neighbour
 			// change.
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));

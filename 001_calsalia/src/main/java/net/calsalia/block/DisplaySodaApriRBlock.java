@@ -54,8 +54,8 @@ public class DisplaySodaApriRBlock extends Block implements SimpleWaterloggedBlo
             .m_60924_((state, reader, pos) -> false));
         // f_49792_ belongs to the superclass, so this can only run after super(...). The
         // registered state starts at NORTH, dry and stage 0.
-        this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH))
-            .m_61124_(WATERLOGGED, false))
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)
+            .m_61124_(WATERLOGGED, false)
             .m_61124_(VISUAL, 0));
     }
 
@@ -148,31 +148,31 @@ public class DisplaySodaApriRBlock extends Block implements SimpleWaterloggedBlo
         // Only FACING and WATERLOGGED are set here, so VISUAL keeps its value from
         // this.m_49966_(). WATERLOGGED is true only when the fluid at the target position is
         // exactly Fluids.f_76193_.
-        return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Only FACING is transformed, and VISUAL and WATERLOGGED carry over unchanged.
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override
     public FluidState m_5888_(BlockState state) {
         // Must agree with the WATERLOGGED flag set on placement and checked in the neighbour
         // update.
-        return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     @Override
     public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
         // Only waterlogged states act on the fluid at currentPos. Dry ones go straight to super.
-        if ((Boolean) state.m_61143_(WATERLOGGED)) {
+        if (state.m_61143_(WATERLOGGED)) {
             world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
         }
 

@@ -77,13 +77,13 @@ public class DisplaySodaApriYBlock extends Block implements SimpleWaterloggedBlo
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Every shape in this chain is 6 tall and centred on the block. VISUAL 0 is a 2 by 2 box
 		// that ignores FACING.
-		if ((int) state.m_61143_(VISUAL) == 0) {
+		if (state.m_61143_(VISUAL) == 0) {
 			return Block.m_49796_(7, 0, 7, 9, 6, 9);
-		} else if ((int) state.m_61143_(VISUAL) == 1) {
+		} else if (state.m_61143_(VISUAL) == 1) {
 			VoxelShape _shape;
 			// SOUTH has no case of its own and falls into default with NORTH, so the two share one
 			// shape. EAST and WEST share that shape with x and z swapped.
-			switch (((Direction) state.m_61143_(FACING))) {
+			switch (state.m_61143_(FACING)) {
 			case NORTH:
 			default:
 				// For VISUAL 1, a north or south facing box is 5 wide on x (5.5 to 10.5) and 2
@@ -98,11 +98,11 @@ public class DisplaySodaApriYBlock extends Block implements SimpleWaterloggedBlo
 				break;
 			}
 			return _shape;
-		} else if ((int) state.m_61143_(VISUAL) == 2) {
+		} else if (state.m_61143_(VISUAL) == 2) {
 			VoxelShape _shape;
 			// For VISUAL 2, 3, 4 and 6 every branch gives the same square box, so FACING does not
 			// change the shape.
-			switch (((Direction) state.m_61143_(FACING))) {
+			switch (state.m_61143_(FACING)) {
 			case NORTH:
 			default:
 				_shape = Block.m_49796_(5.5, 0, 5.5, 10.5, 6, 10.5);
@@ -115,9 +115,9 @@ public class DisplaySodaApriYBlock extends Block implements SimpleWaterloggedBlo
 				break;
 			}
 			return _shape;
-		} else if ((int) state.m_61143_(VISUAL) == 3) {
+		} else if (state.m_61143_(VISUAL) == 3) {
 			VoxelShape _shape;
-			switch (((Direction) state.m_61143_(FACING))) {
+			switch (state.m_61143_(FACING)) {
 			case NORTH:
 			default:
 				_shape = Block.m_49796_(5.5, 0, 5.5, 10.5, 6, 10.5);
@@ -130,9 +130,9 @@ public class DisplaySodaApriYBlock extends Block implements SimpleWaterloggedBlo
 				break;
 			}
 			return _shape;
-		} else if ((int) state.m_61143_(VISUAL) == 4) {
+		} else if (state.m_61143_(VISUAL) == 4) {
 			VoxelShape _shape;
-			switch (((Direction) state.m_61143_(FACING))) {
+			switch (state.m_61143_(FACING)) {
 			case NORTH:
 			default:
 				_shape = Block.m_49796_(4.5, 0, 4.5, 11.5, 6, 11.5);
@@ -145,9 +145,9 @@ public class DisplaySodaApriYBlock extends Block implements SimpleWaterloggedBlo
 				break;
 			}
 			return _shape;
-		} else if ((int) state.m_61143_(VISUAL) == 5) {
+		} else if (state.m_61143_(VISUAL) == 5) {
 			VoxelShape _shape;
-			switch (((Direction) state.m_61143_(FACING))) {
+			switch (state.m_61143_(FACING)) {
 			case NORTH:
 			default:
 				// VISUAL 5 is 5 by 8, with x from 5.5 to 10.5 and z from 4 to 12, and is swapped
@@ -162,9 +162,9 @@ public class DisplaySodaApriYBlock extends Block implements SimpleWaterloggedBlo
 				break;
 			}
 			return _shape;
-		} else if ((int) state.m_61143_(VISUAL) == 6) {
+		} else if (state.m_61143_(VISUAL) == 6) {
 			VoxelShape _shape;
-			switch (((Direction) state.m_61143_(FACING))) {
+			switch (state.m_61143_(FACING)) {
 			case NORTH:
 			default:
 				_shape = Block.m_49796_(4, 0, 4, 12, 6, 12);
@@ -202,13 +202,13 @@ public class DisplaySodaApriYBlock extends Block implements SimpleWaterloggedBlo
 	@SuppressWarnings("deprecation")
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation changes only FACING. VISUAL and WATERLOGGED are kept.
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	@SuppressWarnings("deprecation")
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

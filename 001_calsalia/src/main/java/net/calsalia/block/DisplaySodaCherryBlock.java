@@ -76,13 +76,13 @@ public class DisplaySodaCherryBlock extends Block implements SimpleWaterloggedBl
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// All shapes here are 6 tall and centred. VISUAL 0 is a 2 by 2 box regardless of FACING.
-		if ((int) state.m_61143_(VISUAL) == 0) {
+		if (state.m_61143_(VISUAL) == 0) {
 			return Block.m_49796_(7, 0, 7, 9, 6, 9);
-		} else if ((int) state.m_61143_(VISUAL) == 1) {
+		} else if (state.m_61143_(VISUAL) == 1) {
 			VoxelShape _shape;
 			// SOUTH has no case and shares the default branch with NORTH. EAST and WEST use the
 			// same box with x and z swapped.
-			switch (((Direction) state.m_61143_(FACING))) {
+			switch (state.m_61143_(FACING)) {
 			case NORTH:
 			default:
 				// For VISUAL 1, north or south gives x 5.5 to 10.5 (5 wide) and z 7 to 9 (2 deep).
@@ -97,11 +97,11 @@ public class DisplaySodaCherryBlock extends Block implements SimpleWaterloggedBl
 				break;
 			}
 			return _shape;
-		} else if ((int) state.m_61143_(VISUAL) == 2) {
+		} else if (state.m_61143_(VISUAL) == 2) {
 			VoxelShape _shape;
 			// For VISUAL 2, 3, 4 and 6 all branches return one square box, so FACING makes no
 			// difference.
-			switch (((Direction) state.m_61143_(FACING))) {
+			switch (state.m_61143_(FACING)) {
 			case NORTH:
 			default:
 				_shape = Block.m_49796_(5.5, 0, 5.5, 10.5, 6, 10.5);
@@ -114,9 +114,9 @@ public class DisplaySodaCherryBlock extends Block implements SimpleWaterloggedBl
 				break;
 			}
 			return _shape;
-		} else if ((int) state.m_61143_(VISUAL) == 3) {
+		} else if (state.m_61143_(VISUAL) == 3) {
 			VoxelShape _shape;
-			switch (((Direction) state.m_61143_(FACING))) {
+			switch (state.m_61143_(FACING)) {
 			case NORTH:
 			default:
 				_shape = Block.m_49796_(5.5, 0, 5.5, 10.5, 6, 10.5);
@@ -129,9 +129,9 @@ public class DisplaySodaCherryBlock extends Block implements SimpleWaterloggedBl
 				break;
 			}
 			return _shape;
-		} else if ((int) state.m_61143_(VISUAL) == 4) {
+		} else if (state.m_61143_(VISUAL) == 4) {
 			VoxelShape _shape;
-			switch (((Direction) state.m_61143_(FACING))) {
+			switch (state.m_61143_(FACING)) {
 			case NORTH:
 			default:
 				_shape = Block.m_49796_(4.5, 0, 4.5, 11.5, 6, 11.5);
@@ -144,9 +144,9 @@ public class DisplaySodaCherryBlock extends Block implements SimpleWaterloggedBl
 				break;
 			}
 			return _shape;
-		} else if ((int) state.m_61143_(VISUAL) == 5) {
+		} else if (state.m_61143_(VISUAL) == 5) {
 			VoxelShape _shape;
-			switch (((Direction) state.m_61143_(FACING))) {
+			switch (state.m_61143_(FACING)) {
 			case NORTH:
 			default:
 				// VISUAL 5 spans 5 on x and 8 on z (4 to 12), with the axes swapped for east and
@@ -161,9 +161,9 @@ public class DisplaySodaCherryBlock extends Block implements SimpleWaterloggedBl
 				break;
 			}
 			return _shape;
-		} else if ((int) state.m_61143_(VISUAL) == 6) {
+		} else if (state.m_61143_(VISUAL) == 6) {
 			VoxelShape _shape;
-			switch (((Direction) state.m_61143_(FACING))) {
+			switch (state.m_61143_(FACING)) {
 			case NORTH:
 			default:
 				_shape = Block.m_49796_(4, 0, 4, 12, 6, 12);
@@ -200,13 +200,13 @@ public class DisplaySodaCherryBlock extends Block implements SimpleWaterloggedBl
 	@SuppressWarnings("deprecation")
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING is rotated. VISUAL and WATERLOGGED stay as they were.
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	@SuppressWarnings("deprecation")
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

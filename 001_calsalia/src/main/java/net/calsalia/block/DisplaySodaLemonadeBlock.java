@@ -54,8 +54,8 @@ public class DisplaySodaLemonadeBlock extends Block implements SimpleWaterlogged
                 .m_60955_().m_60924_((bs, br, bp) -> false));
         // The starting state is NORTH, dry and VISUAL 0. m_5573_ sets only FACING and WATERLOGGED,
         // so VISUAL stays as the base state holds it.
-        this.m_49959_((BlockState)((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING,
-                Direction.NORTH)).m_61124_(WATERLOGGED, false)).m_61124_(VISUAL, 0));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING,
+                Direction.NORTH).m_61124_(WATERLOGGED, false).m_61124_(VISUAL, 0));
     }
 
     /**
@@ -168,12 +168,12 @@ public class DisplaySodaLemonadeBlock extends Block implements SimpleWaterlogged
         // This is true only when the fluid at the placement position is exactly f_76193_. Any
         // other fluid places the block dry.
         boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-        return (BlockState)((BlockState)m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()))
+        return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())
                 .m_61124_(WATERLOGGED, flag);
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
@@ -183,7 +183,7 @@ public class DisplaySodaLemonadeBlock extends Block implements SimpleWaterlogged
     public FluidState m_5888_(BlockState state) {
         // While WATERLOGGED is set, report f_76193_ regardless of what super gives; otherwise
         // defer to super.
-        return (Boolean)state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super
                 .m_5888_(state);
     }
 
@@ -191,7 +191,7 @@ public class DisplaySodaLemonadeBlock extends Block implements SimpleWaterlogged
                               LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
         // Only waterlogged states touch the fluid. This method itself never clears WATERLOGGED and
         // passes the state to super unchanged.
-        if ((Boolean)state.m_61143_(WATERLOGGED)) {
+        if (state.m_61143_(WATERLOGGED)) {
             world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
         }
 

@@ -52,7 +52,7 @@ public class DisplaySodaPopBlock extends Block implements SimpleWaterloggedBlock
         super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283808_).m_60978_(0.2F).m_60955_().m_60924_((bs, br, bp) -> false));
         // The starting state is NORTH, dry and VISUAL 0. Placement sets only FACING and
         // WATERLOGGED, leaving VISUAL as the base state holds it.
-        this.m_49959_((BlockState)((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false)).m_61124_(VISUAL, 0));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false).m_61124_(VISUAL, 0));
     }
 
     public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -76,12 +76,12 @@ public class DisplaySodaPopBlock extends Block implements SimpleWaterloggedBlock
      * 4.5 to 11.5 on both x and z, 7 wide, so its facing arms are all equal.
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        int visual = (Integer)state.m_61143_(VISUAL);
+        int visual = state.m_61143_(VISUAL);
         if (visual == 0) {
             return m_49796_(7.0, 0.0, 7.0, 9.0, 6.0, 9.0);
         } else if (visual == 1) {
             VoxelShape shape;
-            switch ((Direction)state.m_61143_(FACING)) {
+            switch (state.m_61143_(FACING)) {
                 case NORTH:
                     shape = m_49796_(5.5, 0.0, 7.0, 10.5, 6.0, 9.0);
                     break;
@@ -99,7 +99,7 @@ public class DisplaySodaPopBlock extends Block implements SimpleWaterloggedBlock
             return shape;
         } else if (visual == 2) {
             VoxelShape shape;
-            switch ((Direction)state.m_61143_(FACING)) {
+            switch (state.m_61143_(FACING)) {
                 case NORTH:
                     shape = m_49796_(5.5, 0.0, 5.5, 10.5, 6.0, 10.5);
                     break;
@@ -117,7 +117,7 @@ public class DisplaySodaPopBlock extends Block implements SimpleWaterloggedBlock
         } else {
             if (visual == 3) {
                 VoxelShape shape;
-                switch ((Direction)state.m_61143_(FACING)) {
+                switch (state.m_61143_(FACING)) {
                     case NORTH:
                         shape = m_49796_(5.5, 0.0, 5.5, 10.5, 6.0, 10.5);
                         break;
@@ -134,7 +134,7 @@ public class DisplaySodaPopBlock extends Block implements SimpleWaterloggedBlock
                 return shape;
             } else if (visual == 4) {
                 VoxelShape shape;
-                switch ((Direction)state.m_61143_(FACING)) {
+                switch (state.m_61143_(FACING)) {
                     case NORTH:
                         shape = m_49796_(4.5, 0.0, 4.5, 11.5, 6.0, 11.5);
                         break;
@@ -151,7 +151,7 @@ public class DisplaySodaPopBlock extends Block implements SimpleWaterloggedBlock
                 return shape;
             } else if (visual == 5) {
                 VoxelShape shape;
-                switch ((Direction)state.m_61143_(FACING)) {
+                switch (state.m_61143_(FACING)) {
                     case NORTH:
                         shape = m_49796_(5.5, 0.0, 4.0, 10.5, 6.0, 12.0);
                         break;
@@ -168,7 +168,7 @@ public class DisplaySodaPopBlock extends Block implements SimpleWaterloggedBlock
                 return shape;
             } else if (visual == 6) {
                 VoxelShape shape;
-                switch ((Direction)state.m_61143_(FACING)) {
+                switch (state.m_61143_(FACING)) {
                     case NORTH:
                         shape = m_49796_(4.0, 0.0, 4.0, 12.0, 6.0, 12.0);
                         break;
@@ -201,26 +201,26 @@ public class DisplaySodaPopBlock extends Block implements SimpleWaterloggedBlock
         // Only the fluid f_76193_ at the target position makes a placed block waterlogged; any
         // other fluid or none leaves it dry.
         boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-        return (BlockState)((BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     public FluidState m_5888_(BlockState state) {
         // A waterlogged state reports f_76193_ instead of whatever super would give.
-        return (Boolean)state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
         // Dry states skip the fluid call entirely. WATERLOGGED is not changed here, and the state
         // goes to super as it came in.
-        if ((Boolean)state.m_61143_(WATERLOGGED)) {
+        if (state.m_61143_(WATERLOGGED)) {
             world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
         }
 

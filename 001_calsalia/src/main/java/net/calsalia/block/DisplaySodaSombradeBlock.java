@@ -48,8 +48,8 @@ public class DisplaySodaSombradeBlock extends Block implements SimpleWaterlogged
 				.m_60924_((bs, br, bp) -> false));
 		// The default state is NORTH, not waterlogged, VISUAL 0. Setting a property not listed in
 		// m_7926_ would throw.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_())
-				.m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false)
+		this.m_49959_(this.f_49792_.m_61090_()
+				.m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false)
 				.m_61124_(VISUAL, 0));
 	}
 
@@ -75,14 +75,14 @@ public class DisplaySodaSombradeBlock extends Block implements SimpleWaterlogged
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		int visual = (int) state.m_61143_(VISUAL);
-		if (visual == (int) 0)
+		int visual = state.m_61143_(VISUAL);
+		if (visual == 0)
 			return m_49796_(7, 0, 7, 9, 6, 9);
 		// Example: facing NORTH gives x 5.5–10.5 and z 7–9, a 5 by 2 footprint. EAST or WEST turns
 		// it into 2 by 5.
-		if (visual == (int) 1) {
+		if (visual == 1) {
 			VoxelShape shape;
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH: {
 					shape = m_49796_(5.5, 0, 7, 10.5, 6, 9);
 					break;
@@ -102,9 +102,9 @@ public class DisplaySodaSombradeBlock extends Block implements SimpleWaterlogged
 			return shape;
 		}
 		// A 5 by 5 square, so all four branches yield the same shape.
-		if (visual == (int) 2) {
+		if (visual == 2) {
 			VoxelShape shape;
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH: {
 					shape = m_49796_(5.5, 0, 5.5, 10.5, 6, 10.5);
 					break;
@@ -124,9 +124,9 @@ public class DisplaySodaSombradeBlock extends Block implements SimpleWaterlogged
 			return shape;
 		}
 		// Same 5 by 5 box as VISUAL 2.
-		if (visual == (int) 3) {
+		if (visual == 3) {
 			VoxelShape shape;
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH: {
 					shape = m_49796_(5.5, 0, 5.5, 10.5, 6, 10.5);
 					break;
@@ -146,9 +146,9 @@ public class DisplaySodaSombradeBlock extends Block implements SimpleWaterlogged
 			return shape;
 		}
 		// A 7 by 7 square (4.5–11.5), identical for every facing.
-		if (visual == (int) 4) {
+		if (visual == 4) {
 			VoxelShape shape;
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH: {
 					shape = m_49796_(4.5, 0, 4.5, 11.5, 6, 11.5);
 					break;
@@ -169,9 +169,9 @@ public class DisplaySodaSombradeBlock extends Block implements SimpleWaterlogged
 		}
 		// Facing NORTH spans x 5.5–10.5 and z 4–12, a 5 by 8 footprint. EAST and WEST swap it to 8
 		// by 5.
-		if (visual == (int) 5) {
+		if (visual == 5) {
 			VoxelShape shape;
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH: {
 					shape = m_49796_(5.5, 0, 4, 10.5, 6, 12);
 					break;
@@ -191,9 +191,9 @@ public class DisplaySodaSombradeBlock extends Block implements SimpleWaterlogged
 			return shape;
 		}
 		// The widest footprint, 8 by 8 (4–12), identical for every facing.
-		if (visual == (int) 6) {
+		if (visual == 6) {
 			VoxelShape shape;
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH: {
 					shape = m_49796_(4, 0, 4, 12, 6, 12);
 					break;
@@ -227,7 +227,7 @@ public class DisplaySodaSombradeBlock extends Block implements SimpleWaterlogged
 		// The block is waterlogged only when the fluid already at the placement position is
 		// f_76193_. VISUAL is not set here.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()))
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())
 				.m_61124_(WATERLOGGED, flag);
 	}
 
@@ -235,26 +235,26 @@ public class DisplaySodaSombradeBlock extends Block implements SimpleWaterlogged
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING is rotated, and VISUAL and WATERLOGGED carry over. VISUAL 1 and 5 read
 		// FACING, so their footprint follows the rotation.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		// When WATERLOGGED is true this reports an f_76193_ fluid state; otherwise it returns the
 		// parent's result.
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos,
 			BlockPos facingPos) {
 		// This runs before the parent call, on every neighbour update while WATERLOGGED is set.
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);

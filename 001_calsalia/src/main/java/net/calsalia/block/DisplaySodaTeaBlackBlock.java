@@ -55,8 +55,8 @@ public class DisplaySodaTeaBlackBlock extends Block implements SimpleWaterlogged
 
 		// The state passed to m_49959_ sets FACING to NORTH, WATERLOGGED to false and VISUAL to 0.
 		// VISUAL 0 gives the smallest box below.
-		this.m_49959_((BlockState) (((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, (Boolean) false))
-				.m_61124_(VISUAL, (Integer) 0)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false)
+				.m_61124_(VISUAL, 0));
 	}
 	@Override
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -85,7 +85,7 @@ public class DisplaySodaTeaBlackBlock extends Block implements SimpleWaterlogged
 		} else if (visual == 1) {
 			// EAST and WEST swap the first and third bounds, so the 5 by 2 footprint turns with
 			// the block. SOUTH falls to default and reuses the NORTH box.
-			return switch ((Direction) state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 			case NORTH -> m_49796_(5.5, 0, 7, 10.5, 6, 9);
 			case EAST -> m_49796_(7, 0, 5.5, 9, 6, 10.5);
 			case WEST -> m_49796_(7, 0, 5.5, 9, 6, 10.5);
@@ -94,28 +94,28 @@ public class DisplaySodaTeaBlackBlock extends Block implements SimpleWaterlogged
 		} else if (visual == 2) {
 			// VISUAL 2, 3, 4 and 6 give the same box for every FACING: squares of 5, 5, 7 and 8
 			// units.
-			return switch ((Direction) state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 			case NORTH -> m_49796_(5.5, 0, 5.5, 10.5, 6, 10.5);
 			case EAST -> m_49796_(5.5, 0, 5.5, 10.5, 6, 10.5);
 			case WEST -> m_49796_(5.5, 0, 5.5, 10.5, 6, 10.5);
 			default -> m_49796_(5.5, 0, 5.5, 10.5, 6, 10.5);
 			};
 		} else if (visual == 3) {
-			return switch ((Direction) state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 			case NORTH -> m_49796_(5.5, 0, 5.5, 10.5, 6, 10.5);
 			case EAST -> m_49796_(5.5, 0, 5.5, 10.5, 6, 10.5);
 			case WEST -> m_49796_(5.5, 0, 5.5, 10.5, 6, 10.5);
 			default -> m_49796_(5.5, 0, 5.5, 10.5, 6, 10.5);
 			};
 		} else if (visual == 4) {
-			return switch ((Direction) state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 			case NORTH -> m_49796_(4.5, 0, 4.5, 11.5, 6, 11.5);
 			case EAST -> m_49796_(4.5, 0, 4.5, 11.5, 6, 11.5);
 			case WEST -> m_49796_(4.5, 0, 4.5, 11.5, 6, 11.5);
 			default -> m_49796_(4.5, 0, 4.5, 11.5, 6, 11.5);
 			};
 		} else if (visual == 5) {
-			return switch ((Direction) state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 			// NORTH spans 5 by 8 units. EAST and WEST turn this to 8 by 5.
 			case NORTH -> m_49796_(5.5, 0, 4, 10.5, 6, 12);
 			case EAST -> m_49796_(4, 0, 5.5, 12, 6, 10.5);
@@ -123,7 +123,7 @@ public class DisplaySodaTeaBlackBlock extends Block implements SimpleWaterlogged
 			default -> m_49796_(5.5, 0, 4, 10.5, 6, 12);
 			};
 		} else if (visual == 6) {
-			return switch ((Direction) state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 			case NORTH -> m_49796_(4, 0, 4, 12, 6, 12);
 			case EAST -> m_49796_(4, 0, 4, 12, 6, 12);
 			case WEST -> m_49796_(4, 0, 4, 12, 6, 12);
@@ -153,7 +153,7 @@ public class DisplaySodaTeaBlackBlock extends Block implements SimpleWaterlogged
 		// Fluids.f_76193_. Any other fluid, or none, leaves it false.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 
-		return ((BlockState) m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	/**

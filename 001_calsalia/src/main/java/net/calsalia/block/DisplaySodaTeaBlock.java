@@ -53,8 +53,8 @@ public class DisplaySodaTeaBlock extends Block implements SimpleWaterloggedBlock
 
 		// The default given to m_49959_ is FACING NORTH, WATERLOGGED false and VISUAL 0, which is
 		// the smallest box.
-		this.m_49959_((BlockState) (((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false))
-				.m_61124_(VISUAL, 0)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false)
+				.m_61124_(VISUAL, 0));
 	}
 	@Override
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -83,7 +83,7 @@ public class DisplaySodaTeaBlock extends Block implements SimpleWaterloggedBlock
 		} else if (visual == 1) {
 			// EAST and WEST swap the first and third bounds of the 5 by 2 footprint. SOUTH reaches
 			// default and matches NORTH.
-			return switch ((Direction) state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 			case NORTH -> m_49796_(5.5, 0, 7, 10.5, 6, 9);
 			case EAST -> m_49796_(7, 0, 5.5, 9, 6, 10.5);
 			case WEST -> m_49796_(7, 0, 5.5, 9, 6, 10.5);
@@ -91,28 +91,28 @@ public class DisplaySodaTeaBlock extends Block implements SimpleWaterloggedBlock
 			};
 		} else if (visual == 2) {
 			// VISUAL 2, 3, 4 and 6 ignore FACING. Their squares are 5, 5, 7 and 8 units wide.
-			return switch ((Direction) state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 			case NORTH -> m_49796_(5.5, 0, 5.5, 10.5, 6, 10.5);
 			case EAST -> m_49796_(5.5, 0, 5.5, 10.5, 6, 10.5);
 			case WEST -> m_49796_(5.5, 0, 5.5, 10.5, 6, 10.5);
 			default -> m_49796_(5.5, 0, 5.5, 10.5, 6, 10.5);
 			};
 		} else if (visual == 3) {
-			return switch ((Direction) state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 			case NORTH -> m_49796_(5.5, 0, 5.5, 10.5, 6, 10.5);
 			case EAST -> m_49796_(5.5, 0, 5.5, 10.5, 6, 10.5);
 			case WEST -> m_49796_(5.5, 0, 5.5, 10.5, 6, 10.5);
 			default -> m_49796_(5.5, 0, 5.5, 10.5, 6, 10.5);
 			};
 		} else if (visual == 4) {
-			return switch ((Direction) state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 			case NORTH -> m_49796_(4.5, 0, 4.5, 11.5, 6, 11.5);
 			case EAST -> m_49796_(4.5, 0, 4.5, 11.5, 6, 11.5);
 			case WEST -> m_49796_(4.5, 0, 4.5, 11.5, 6, 11.5);
 			default -> m_49796_(4.5, 0, 4.5, 11.5, 6, 11.5);
 			};
 		} else if (visual == 5) {
-			return switch ((Direction) state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 			// NORTH is 5 by 8 units. EAST and WEST rotate it to 8 by 5.
 			case NORTH -> m_49796_(5.5, 0, 4, 10.5, 6, 12);
 			case EAST -> m_49796_(4, 0, 5.5, 12, 6, 10.5);
@@ -120,7 +120,7 @@ public class DisplaySodaTeaBlock extends Block implements SimpleWaterloggedBlock
 			default -> m_49796_(5.5, 0, 4, 10.5, 6, 12);
 			};
 		} else if (visual == 6) {
-			return switch ((Direction) state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 			case NORTH -> m_49796_(4, 0, 4, 12, 6, 12);
 			case EAST -> m_49796_(4, 0, 4, 12, 6, 12);
 			case WEST -> m_49796_(4, 0, 4, 12, 6, 12);
@@ -150,7 +150,7 @@ public class DisplaySodaTeaBlock extends Block implements SimpleWaterloggedBlock
 		// True only if the fluid type at the position is Fluids.f_76193_.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 
-		return ((BlockState) m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	/**

@@ -45,7 +45,7 @@ public class LettucePlantBlock extends FlowerBlock implements EntityBlock, Bonem
 	public LettucePlantBlock() {
 		super(() -> MobEffects.f_19596_, 100, Properties.m_284310_().m_284180_(MapColor.f_283808_)
 				.m_60977_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_().m_278166_(PushReaction.DESTROY));
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_().m_61124_(AGE, 0)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AGE, 0));
 	}
 
 	@Override

@@ -36,7 +36,7 @@ public class PackApriDBlock extends FallingBlock {
 		}));
 		// The default state must set both properties registered in the state builder: NORTH facing
 		// and VISUAL 0.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(VISUAL, 0));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(VISUAL, 0));
 	}
 
 	@Override
@@ -150,13 +150,13 @@ public class PackApriDBlock extends FallingBlock {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The block takes the facing opposite to the player's horizontal facing, so its front
 		// turns toward whoever placed it, and VISUAL stays at the default of 0.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING is rotated; VISUAL is not a direction and stays as it is.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -46,9 +46,9 @@ public class PackApriGBlock extends FallingBlock {
                 .m_60924_((state, reader, pos) -> false));  // never a redstone conductor
         // New blocks start facing NORTH with VISUAL 0. Placement overrides FACING but leaves
         // VISUAL at 0.
-        this.m_49959_((BlockState)((BlockState) ((BlockState) this.f_49792_.m_61090_())
-                .m_61124_((Property) FACING, Direction.NORTH))
-                .m_61124_((Property) VISUAL, 0));
+        this.m_49959_(this.f_49792_.m_61090_()
+                .m_61124_(FACING, Direction.NORTH)
+                .m_61124_(VISUAL, 0));
     }
 
     // Lets light through and has no visual shape
@@ -68,9 +68,9 @@ public class PackApriGBlock extends FallingBlock {
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // Each VISUAL value from 0 to 7 picks a fixed layout of boxes in 1/16 block units. The
         // final branch covers any other value with a full 16x16x16 cube.
-        int visual = (Integer) state.m_61143_(VISUAL);
+        int visual = state.m_61143_(VISUAL);
         if (visual == 0) {
-            Direction facing = (Direction) state.m_61143_(FACING);
+            Direction facing = state.m_61143_(FACING);
             switch (facing) {
                 // NORTH and the default case (SOUTH) share one box, as do EAST and WEST. A single
                 // pack is symmetric under a half turn, so only the axis changes: 6 wide and 8 deep
@@ -82,7 +82,7 @@ public class PackApriGBlock extends FallingBlock {
             }
         }
         else if (visual == 1) {
-            Direction facing = (Direction) state.m_61143_(FACING);
+            Direction facing = state.m_61143_(FACING);
             switch (facing) {
                 // From here on, the four facings are hand-rotated copies of one layout. Editing
                 // one facing means editing the other three to match, or the outline will change
@@ -94,7 +94,7 @@ public class PackApriGBlock extends FallingBlock {
             }
         }
         else  if (visual == 2) {
-            Direction facing = (Direction) state.m_61143_(FACING);
+            Direction facing = state.m_61143_(FACING);
             switch (facing) {
                 case NORTH: return Shapes.m_83124_(m_49796_(9, 0, 7, 15, 7, 15), m_49796_(0.3, 0, 6, 8.9, 7, 15.8), m_49796_(5.5,0, 0.5, 13.5, 7, 6.5));
                 case EAST: return Shapes.m_83124_(m_49796_(1, 0, 9, 9, 7, 15), m_49796_(0.2, 0, 0.3, 10, 7, 8.9), m_49796_(9.5,0, 5.5, 15.5, 7, 13.5));
@@ -103,7 +103,7 @@ public class PackApriGBlock extends FallingBlock {
             }
         }
         else  if (visual == 3) {
-            Direction facing = (Direction) state.m_61143_(FACING);
+            Direction facing = state.m_61143_(FACING);
             switch (facing) {
                 // Boxes starting at y 7 sit on top of the lower row, so from this value on the
                 // outline reaches 14 of 16 in height.
@@ -114,7 +114,7 @@ public class PackApriGBlock extends FallingBlock {
             }
         }
         else if (visual == 4) {
-            Direction facing = (Direction) state.m_61143_(FACING);
+            Direction facing = state.m_61143_(FACING);
             switch (facing) {
                 case NORTH: return Shapes.m_83110_(m_49796_(1, 0, 0, 15, 7, 16), m_49796_(3.3,7, 2.2, 12, 14, 12));
                 case EAST: return Shapes.m_83110_(m_49796_(0, 0, 1, 16, 7, 15), m_49796_(4,7, 3.3, 13.8, 14, 12));
@@ -123,7 +123,7 @@ public class PackApriGBlock extends FallingBlock {
             }
         }
         else if (visual == 5) {
-            Direction facing = (Direction) state.m_61143_(FACING);
+            Direction facing = state.m_61143_(FACING);
             switch (facing) {
                 case NORTH: return Shapes.m_83124_(m_49796_(1, 0, 0, 15, 7, 16), m_49796_(1.3, 7, 0, 11.3, 14, 9.9), m_49796_(7.4,7, 6.3, 16, 14, 16));
                 case EAST: return Shapes.m_83124_(m_49796_(0, 0, 1, 16, 7, 15), m_49796_(6.1, 7, 1.3, 16, 14, 11.3), m_49796_(0,7, 7.4, 9.7, 14, 16));
@@ -132,7 +132,7 @@ public class PackApriGBlock extends FallingBlock {
             }
         }
         else if (visual == 6) {
-            Direction facing = (Direction) state.m_61143_(FACING);
+            Direction facing = state.m_61143_(FACING);
             switch (facing) {
                 case NORTH: return Shapes.m_83124_(m_49796_(1, 0, 0, 15, 7, 16), m_49796_(3.1,7, 0, 12.9, 14, 8.6), m_49796_(8.7,7, 8, 14.7, 14, 16), m_49796_(0,7, 6.2, 8.7, 14, 16));
                 case EAST: return Shapes.m_83124_(m_49796_(0, 0, 1, 16, 7, 15), m_49796_(7.4,7, 3.1, 16, 14, 12.9), m_49796_(0,7, 8.7, 8, 14, 14.7), m_49796_(0,7, 0, 9.8, 14, 8.7));
@@ -141,7 +141,7 @@ public class PackApriGBlock extends FallingBlock {
             }
         }
         else if (visual == 7) {
-            Direction facing = (Direction) state.m_61143_(FACING);
+            Direction facing = state.m_61143_(FACING);
             switch (facing) {
                 // The two-layer stack is drawn as a single 14 high box, and it still swaps its 14
                 // by 16 footprint by axis.
@@ -163,18 +163,18 @@ public class PackApriGBlock extends FallingBlock {
     public BlockState m_5573_(BlockPlaceContext context) {
         // The block faces opposite the placer's horizontal look direction, so its front turns
         // toward the player.
-        return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Rotation changes only FACING and keeps the current VISUAL stage.
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
         // The mirror transform is derived only from FACING, so VISUAL is left as it was when a
         // structure is mirrored.
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

@@ -45,7 +45,7 @@ public class PackApriWBlock extends FallingBlock {
         }));
         // A newly created state faces north with VISUAL 0; placement below keeps VISUAL 0 and only
         // sets the facing.
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(VISUAL,0));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(VISUAL,0));
     }
 
     @Override

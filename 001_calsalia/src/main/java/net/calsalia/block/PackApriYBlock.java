@@ -43,7 +43,7 @@ public class PackApriYBlock extends FallingBlock {
         );
         // Default state is NORTH with VISUAL 0; it is what placement starts from before FACING is
         // replaced.
-        this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(VISUAL, 0));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(VISUAL, 0));
     }
 
     /**
@@ -176,7 +176,7 @@ public class PackApriYBlock extends FallingBlock {
      */
     public BlockState m_5573_(BlockPlaceContext context) {
         // VISUAL keeps its default of 0 on placement; only FACING is taken from the placer.
-        return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     /**
@@ -186,7 +186,7 @@ public class PackApriYBlock extends FallingBlock {
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Only FACING turns; VISUAL is carried over unchanged, so the outline follows the new
         // facing through the per-facing cases.
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     /**

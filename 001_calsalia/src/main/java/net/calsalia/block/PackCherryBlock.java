@@ -44,9 +44,9 @@ public class PackCherryBlock extends FallingBlock {
         );
         // Default state is NORTH with stage 0. Both properties must also be added in m_7926_, or
         // setting them here fails.
-        BlockState defaultState = (BlockState) this.f_49792_.m_61090_();
-        defaultState = (BlockState) defaultState.m_61124_(FACING, Direction.NORTH);
-        defaultState = (BlockState) defaultState.m_61124_(VISUAL, 0);
+        BlockState defaultState = this.f_49792_.m_61090_();
+        defaultState = defaultState.m_61124_(FACING, Direction.NORTH);
+        defaultState = defaultState.m_61124_(VISUAL, 0);
         this.m_49959_(defaultState);
     }
 
@@ -79,11 +79,11 @@ public class PackCherryBlock extends FallingBlock {
      * layer high (7 pixels) and stages 3 to 7 reach 14.
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        int visual = ((Integer)state.m_61143_(VISUAL)).intValue();
+        int visual = state.m_61143_(VISUAL);
         if (visual == 0) {
             // SOUTH and any other direction fall to default. EAST and WEST share a box because
             // this footprint is symmetric when turned by a quarter.
-            return switch ((Direction) state.m_61143_(FACING)) {
+            return switch (state.m_61143_(FACING)) {
                 case NORTH -> m_49796_(5, 0, 4, 11, 7, 12);
                 case EAST -> m_49796_(4, 0, 5, 12, 7, 11);
                 case WEST -> m_49796_(4, 0, 5, 12, 7, 11);
@@ -93,7 +93,7 @@ public class PackCherryBlock extends FallingBlock {
             // Each facing's boxes are the NORTH boxes turned about the block centre, e.g. NORTH
             // (9, 0, 7, 15, 7, 15) becomes EAST (1, 0, 9, 9, 7, 15). Edit all four together or the
             // outline will not match the model when rotated.
-            return switch ((Direction) state.m_61143_(FACING)) {
+            return switch (state.m_61143_(FACING)) {
                 case NORTH -> Shapes.m_83110_(
                         m_49796_(9, 0, 7, 15, 7, 15),
                         m_49796_(0.9, 0, 2, 9.5, 7, 11.7));
@@ -108,7 +108,7 @@ public class PackCherryBlock extends FallingBlock {
                         m_49796_(6.5, 0, 4.3, 15.1, 7, 14));
             };
         } else if (visual == 2) {
-            return switch ((Direction) state.m_61143_(FACING)) {
+            return switch (state.m_61143_(FACING)) {
                 case NORTH -> Shapes.m_83124_(
                         m_49796_(9, 0, 7, 15, 7, 15),
                         m_49796_(0.3, 0, 6, 8.9, 7, 15.8),
@@ -127,7 +127,7 @@ public class PackCherryBlock extends FallingBlock {
                         m_49796_(2.5, 0, 9.5, 10.5, 7, 15.5));
             };
         } else if (visual == 3) {
-            return switch ((Direction) state.m_61143_(FACING)) {
+            return switch (state.m_61143_(FACING)) {
                 // The fourth box starts at y = 7, the second layer that begins at this stage.
                 case NORTH -> Shapes.m_83124_(
                         m_49796_(8, 0, 8, 14, 7, 16),
@@ -151,7 +151,7 @@ public class PackCherryBlock extends FallingBlock {
                         m_49796_(5.2, 7, 1.8, 15.1, 14, 11.7));
             };
         } else if (visual == 4) {
-            return switch ((Direction) state.m_61143_(FACING)) {
+            return switch (state.m_61143_(FACING)) {
                 case NORTH -> Shapes.m_83110_(
                         m_49796_(1, 0, 0, 15, 7, 16),
                         m_49796_(3.3, 7, 2.2, 12, 14, 12));
@@ -166,7 +166,7 @@ public class PackCherryBlock extends FallingBlock {
                         m_49796_(4, 7, 4, 12.7, 14, 13.8));
             };
         } else if (visual == 5) {
-            return switch ((Direction) state.m_61143_(FACING)) {
+            return switch (state.m_61143_(FACING)) {
                 case NORTH -> Shapes.m_83124_(
                         m_49796_(1, 0, 0, 15, 7, 16),
                         m_49796_(1.3, 7, 0, 11.3, 14, 9.9),
@@ -185,7 +185,7 @@ public class PackCherryBlock extends FallingBlock {
                         m_49796_(0, 7, 0, 8.6, 14, 9.7));
             };
         } else if (visual == 6) {
-            return switch ((Direction) state.m_61143_(FACING)) {
+            return switch (state.m_61143_(FACING)) {
                 case NORTH -> Shapes.m_83124_(
                         m_49796_(1, 0, 0, 15, 7, 16),
                         m_49796_(3.1, 7, 0, 12.9, 14, 8.6),
@@ -210,7 +210,7 @@ public class PackCherryBlock extends FallingBlock {
         } else if (visual == 7) {
             // The last stage fills almost the full block, leaving one pixel open along the two
             // sides across the facing.
-            return switch ((Direction) state.m_61143_(FACING)) {
+            return switch (state.m_61143_(FACING)) {
                 case NORTH -> m_49796_(1, 0, 0, 15, 14, 16);
                 case EAST -> m_49796_(0, 0, 1, 16, 14, 15);
                 case WEST -> m_49796_(0, 0, 1, 16, 14, 15);

@@ -77,14 +77,14 @@ public class PackCoffeeBlock extends FallingBlock {
         if(shape == 0) {
             // Only NORTH, EAST and WEST are named; SOUTH, and any vertical value, takes the
             // default branch.
-            return switch((Direction)state.m_61143_(FACING)) {
+            return switch(state.m_61143_(FACING)) {
                 case NORTH -> m_49796_(5.0,0.0,4.0,11.0,7.0,12.0);
                 case EAST -> m_49796_(4.0,0.0,5.0,12.0,7.0,11.0);
                 case WEST -> m_49796_(4.0,0.0,5.0,12.0,7.0,11.0);
                 default -> m_49796_(5.0,0.0,4.0,11.0,7.0,12.0);
             };
         } else if(shape == 1) {
-            return switch((Direction)state.m_61143_(FACING)) {
+            return switch(state.m_61143_(FACING)) {
                 // Two boxes joined into one shape; for stages 1 to 6 each facing has its own
                 // layout instead of swapped extents.
                 case NORTH -> Shapes.m_83110_(m_49796_(9.0,0.0,7.0,15.0,7.0,15.0), m_49796_(.9,0.0,2.0,9.5,7.0,11.7));
@@ -93,7 +93,7 @@ public class PackCoffeeBlock extends FallingBlock {
                 default -> Shapes.m_83110_( m_49796_(1.0,0.0,1.0,7.0,7.0,9.0),m_49796_(6.5,0.0,4.3,15.1,7.0,14.0));
             };
         }else if(shape == 2) {
-            return switch((Direction)state.m_61143_(FACING)) {
+            return switch(state.m_61143_(FACING)) {
                 // Three-box shapes use the varargs overload: the first box, then an array of the
                 // rest.
                 case NORTH -> Shapes.m_83124_(m_49796_(9.0,0.0,7.0,15.0,7.0,15.0), new VoxelShape[]{m_49796_(.3,0.0,6.0,8.9,7.0,15.8), m_49796_(5.5,0.0,.5,13.5,7.0,6.5)} );
@@ -102,7 +102,7 @@ public class PackCoffeeBlock extends FallingBlock {
                 default -> Shapes.m_83124_(m_49796_(1.0,0.0,1.0,7.0,7.0,9.0), new VoxelShape[]{m_49796_(7.1,0.0,.2,15.7,7.0,10.0), m_49796_(2.5,0.0,9.5,10.5,7.0,15.5)} );
             };
         } else if(shape == 3) {
-            return switch((Direction)state.m_61143_(FACING)) {
+            return switch(state.m_61143_(FACING)) {
                 // From stage 3 on, boxes starting at Y 7 stack a second layer on the base layer,
                 // up to Y 14.
                 case NORTH -> Shapes.m_83124_(m_49796_(8.0,0.0,8.0,14.0,7.0,16.0), new VoxelShape[]{m_49796_(0.0,0.0,3.9,8.6,7.0,13.6), m_49796_(6.0,0.0,0.0,15.7,7.0,8.5), m_49796_(.9,7.0,4.3,10.8,14.0,14.2)} );
@@ -111,28 +111,28 @@ public class PackCoffeeBlock extends FallingBlock {
                 default -> Shapes.m_83124_(m_49796_(2.0,0.0,0.0,8.0,7.0,8.0), new VoxelShape[]{m_49796_(7.4,0.0,2.4,16.0,7.0,12.1), m_49796_(.3,0.0,7.5,10.0,7.0,16.0), m_49796_(5.2,7.0,1.8,15.1,14.0,11.7)} );
             };
         }else if(shape == 4) {
-            return switch((Direction)state.m_61143_(FACING)) {
+            return switch(state.m_61143_(FACING)) {
                 case NORTH -> Shapes.m_83110_(m_49796_(1.0,0.0,0.0,15.0,7.0,16.0), m_49796_(3.3,7.0,2.2,12.0,14.0,12.0));
                 case EAST -> Shapes.m_83110_(m_49796_(0.0,0.0,1.0,16.0,7.0,15.0), m_49796_(4.0,7.0,3.3,13.8,14.0,12.0));
                 case WEST -> Shapes.m_83110_(m_49796_(0.0,0.0,1.0,16.0,7.0,15.0), m_49796_(2.2,7.0,4.0,12.0,14.0,12.7));
                 default -> Shapes.m_83110_(m_49796_(1.0,0.0,0.0,15.0,7.0,16.0), m_49796_(4.0,7.0,4.0,12.7,14.0,13.8));
             };
         }else if(shape == 5) {
-            return switch((Direction)state.m_61143_(FACING)) {
+            return switch(state.m_61143_(FACING)) {
                 case NORTH -> Shapes.m_83124_(m_49796_(1.0,0.0,0.0,15.0,7.0,16.0), new VoxelShape[]{m_49796_(1.3,7.0,0.0,11.3,14.0,9.9), m_49796_(7.4,7.0,6.3,16.0,14.0,16.0)} );
                 case EAST -> Shapes.m_83124_(m_49796_(0.0,0.0,1.0,16.0,7.0,15.0), new VoxelShape[]{m_49796_(6.1,7.0,1.3,16.0,14.0,11.3), m_49796_(0.0,7.0,7.4,9.7,14.0,16.0)} );
                 case WEST -> Shapes.m_83124_(m_49796_(0.0,0.0,1.0,16.0,7.0,15.0), new VoxelShape[]{m_49796_(0.0,7.0,4.7,9.9,14.0,14.7), m_49796_(6.3,7.0,0.0,16.0,14.0,8.6)} );
                 default -> Shapes.m_83124_(m_49796_(1.0,0.0,0.0,15.0,7.0,16.0), new VoxelShape[]{m_49796_(4.7,7.0,6.1,14.7,14.0,16.0), m_49796_(0.0,7.0,0.0,8.6,14.0,9.7)} );
             };
         }else if(shape == 6) {
-            return switch((Direction)state.m_61143_(FACING)) {
+            return switch(state.m_61143_(FACING)) {
                 case NORTH -> Shapes.m_83124_(m_49796_(1.0,0.0,0.0,15.0,7.0,16.0), new VoxelShape[]{m_49796_(3.1,7.0,0.0,12.9,14.0,8.6), m_49796_(8.7,7.0,8.0,14.7,14.0,16.0), m_49796_(0.0,7.0,6.2,8.7,14.0,16.0)} );
                 case EAST -> Shapes.m_83124_(m_49796_(0.0,0.0,1.0,16.0,7.0,15.0), new VoxelShape[]{m_49796_(7.4,7.0,3.1,16.0,14.0,12.9), m_49796_(0.0,7.0,8.7,8.0,14.0,14.7), m_49796_(0.0,7.0,0.0,9.8,14.0,8.7)} );
                 case WEST -> Shapes.m_83124_(m_49796_(0.0,0.0,1.0,16.0,7.0,15.0), new VoxelShape[]{m_49796_(0.0,7.0,3.1,8.6,14.0,12.9), m_49796_(8.0,7.0,1.3,16.0,14.0,7.3), m_49796_(6.2,7.0,7.3,16.0,14.0,16.0)} );
                 default -> Shapes.m_83124_(m_49796_(1.0,0.0,0.0,15.0,7.0,16.0), new VoxelShape[]{m_49796_(3.1,7.0,7.4,12.9,14.0,16.0), m_49796_(1.3,7.0,0.0,7.3,14.0,8.0), m_49796_(7.3,7.0,0.0,16.0,14.0,9.8)} );
             };
         }else if(shape == 7) {
-            return switch((Direction)state.m_61143_(FACING)) {
+            return switch(state.m_61143_(FACING)) {
                 case NORTH -> m_49796_(1.0,0.0,0.0,15.0,14.0,16.0);
                 case EAST -> m_49796_(0.0,0.0,1.0,16.0,14.0,15.0);
                 case WEST -> m_49796_(0.0,0.0,1.0,16.0,14.0,15.0);
@@ -154,12 +154,12 @@ public class PackCoffeeBlock extends FallingBlock {
     public BlockState m_5573_(BlockPlaceContext context) {
         // The block faces opposite the direction the placer looks, so its front points back toward
         // the player.
-        return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Only FACING is rotated; VISUAL is left as is, so the stage is kept through rotation.
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {

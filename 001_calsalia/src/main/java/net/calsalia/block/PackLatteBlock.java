@@ -51,7 +51,7 @@ public class PackLatteBlock extends FallingBlock {
         );
         // The default state is facing north at stage 0; placement overrides only the facing, so
         // every newly placed block starts at stage 0.
-        this.m_49959_(((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(VISUAL, 0));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(VISUAL, 0));
     }
 
     /**
@@ -84,11 +84,11 @@ public class PackLatteBlock extends FallingBlock {
         VoxelShape east = null;
         VoxelShape south = null;
         VoxelShape west = null;
-        int visual = (int)state.m_61143_(VISUAL);
+        int visual = state.m_61143_(VISUAL);
         // Stage 0 is a single box; north and south share it, and east and west swap the X and Z
         // ranges, so 5..11 by 4..12 becomes 4..12 by 5..11.
         if(visual == 0) {
-            switch ((Direction)state.m_61143_(FACING)) {
+            switch (state.m_61143_(FACING)) {
                 case NORTH:
                     north = m_49796_(5d, 0d, 4d, 11d, 7d, 12d);
                     return north;
@@ -107,7 +107,7 @@ public class PackLatteBlock extends FallingBlock {
         // at X 9..15, Z 7..15 becomes south's X 1..7, Z 1..9 after mirroring both axes as 16 minus
         // each bound.
         if(visual == 1) {
-            switch ((Direction)state.m_61143_(FACING)) {
+            switch (state.m_61143_(FACING)) {
                 case NORTH:
                     north = Shapes.m_83110_(m_49796_(9d, 0d, 7d, 15d, 7d, 15d), m_49796_(0.9d, 0, 2d, 9.5d, 7, 11.7d));
                     return north;
@@ -123,7 +123,7 @@ public class PackLatteBlock extends FallingBlock {
             }
         }
         if(visual == 2) {
-            switch ((Direction)state.m_61143_(FACING)) {
+            switch (state.m_61143_(FACING)) {
                 case NORTH:
                     north = Shapes.m_83124_(m_49796_(9d, 0d, 7d, 15d, 7d, 15d)
                         , m_49796_(0.3d, 0, 6d, 8.9d, 7, 15.8d)
@@ -149,7 +149,7 @@ public class PackLatteBlock extends FallingBlock {
         // Stages 3 to 6 add boxes starting at height 7 that reach up to 14, forming a second layer
         // on top of the lower one.
         if(visual == 3) {
-            switch ((Direction)state.m_61143_(FACING)) {
+            switch (state.m_61143_(FACING)) {
                 case SOUTH:
                     south = Shapes.m_83124_(m_49796_(2d, 0d, 0d, 8d, 7d, 8d)
                         , m_49796_(7.4d, 0d, 2.4d, 16d, 7, 12.1d)
@@ -179,7 +179,7 @@ public class PackLatteBlock extends FallingBlock {
         // From stage 4 the lower layer is a single box nearly the full footprint, 14 wide by 16
         // deep, turned ninety degrees for west and east.
         if(visual == 4) {
-            switch ((Direction)state.m_61143_(FACING)) {
+            switch (state.m_61143_(FACING)) {
                 case SOUTH:
                     south = Shapes.m_83110_(m_49796_(1d, 0d, 0d, 15d, 7d, 16d),
                         m_49796_(4d, 7, 4d, 12.7d, 14, 13.8d));
@@ -199,7 +199,7 @@ public class PackLatteBlock extends FallingBlock {
             }
         }
         if(visual == 5) {
-            switch ((Direction)state.m_61143_(FACING)) {
+            switch (state.m_61143_(FACING)) {
                 case NORTH:
                     north = Shapes.m_83124_(m_49796_(1d, 0d, 0d, 15d, 7d, 16d)
                         , m_49796_(1.3d, 7, 0d, 11.3d, 14d, 9.9d)
@@ -223,7 +223,7 @@ public class PackLatteBlock extends FallingBlock {
             }
         }
         if(visual == 6) {
-            switch ((Direction)state.m_61143_(FACING)) {
+            switch (state.m_61143_(FACING)) {
                 case NORTH:
                     north = Shapes.m_83124_(m_49796_(1d, 0d, 0d, 15d, 7d, 16d)
                         , m_49796_(3.1d, 7, 0d, 12.9d, 14d, 8.6d)
@@ -252,7 +252,7 @@ public class PackLatteBlock extends FallingBlock {
         }
         // The last stage is one solid box 14 high with a one-sixteenth inset on two sides.
         if(visual == 7) {
-            switch ((Direction)state.m_61143_(FACING)) {
+            switch (state.m_61143_(FACING)) {
                 case NORTH:
                     north = m_49796_(1d, 0d, 0d, 15d, 14d, 16d);
                     return north;
@@ -286,14 +286,14 @@ public class PackLatteBlock extends FallingBlock {
      * the player; VISUAL keeps its default of 0.
      */
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     /**
      * Rotation turns only the facing; the stage value is kept as it is.
      */
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     /**
@@ -301,7 +301,7 @@ public class PackLatteBlock extends FallingBlock {
      * always comes out as one of the four horizontal directions.
      */
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     /**

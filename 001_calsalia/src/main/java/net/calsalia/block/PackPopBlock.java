@@ -45,7 +45,7 @@ public class PackPopBlock extends FallingBlock {
         // Default state is NORTH with VISUAL 0, which is also the state placement starts from, so
         // a newly placed block always begins at VISUAL 0.
         this.m_49959_(
-                (BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))
+                this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)
                         .m_61124_(VISUAL, 0)
         );
     }
@@ -242,14 +242,14 @@ public class PackPopBlock extends FallingBlock {
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
         // Facing is set to m_8125_() passed through m_122424_(), and VISUAL keeps the default 0.
-        return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Only FACING is rotated. VISUAL stays the same, and the outline follows it because every
         // variant has a box per facing.
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override

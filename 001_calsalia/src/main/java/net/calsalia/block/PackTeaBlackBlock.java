@@ -39,7 +39,7 @@ public class PackTeaBlackBlock extends FallingBlock {
         }));
         // Registers the default state with FACING set to NORTH and VISUAL set to 0. New placements
         // start from this state, so a freshly placed block always has VISUAL 0.
-        this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(VISUAL, 0));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(VISUAL, 0));
     }
 
 
@@ -70,13 +70,13 @@ public class PackTeaBlackBlock extends FallingBlock {
         // Every branch below assigns a shape, so this null never escapes. Any new VISUAL value
         // needs its own branch, or it falls through to the full cube at the end.
         VoxelShape shape = null;
-        int visual = (Integer)bs.m_61143_((Property)VISUAL);
+        int visual = bs.m_61143_(VISUAL);
         // Each VISUAL value has one shape per facing. Coordinates stay within 0 to 16 on every
         // axis. Heights step from 7 (one layer) to 14 (two layers) as the value rises.
         if (visual == 0) {
             // The default branch handles every facing not listed, which covers SOUTH. The NORTH
             // and default boxes in each VISUAL block must stay mirrored versions of each other.
-            switch ((Direction)bs.m_61143_((Property)FACING)) {
+            switch (bs.m_61143_(FACING)) {
                 case NORTH: {
                     shape = PackTeaBlackBlock.m_49796_(5.0, 0.0, 4.0, 11.0, 7.0, 12.0);
                     break;
@@ -97,7 +97,7 @@ public class PackTeaBlackBlock extends FallingBlock {
                 }
             }
         } else if (visual == 1) {
-            switch ((Direction)bs.m_61143_((Property)FACING)) {
+            switch (bs.m_61143_(FACING)) {
                 case NORTH: {
                     // Both boxes are combined into one shape. When editing the model, adjust the
                     // matching box in all four facings together, or the outline will differ by
@@ -126,7 +126,7 @@ public class PackTeaBlackBlock extends FallingBlock {
                 }
             }
         } else if (visual == 2) {
-            switch ((Direction)bs.m_61143_((Property)FACING)) {
+            switch (bs.m_61143_(FACING)) {
                 case NORTH: {
                     // Three boxes per facing. The second and third are the NORTH boxes rotated
                     // about the block centre, for example NORTH x 0.3..8.9 maps to EAST z
@@ -159,7 +159,7 @@ public class PackTeaBlackBlock extends FallingBlock {
                 }
             }
         } else if (visual == 3) {
-            switch ((Direction)bs.m_61143_((Property)FACING)) {
+            switch (bs.m_61143_(FACING)) {
                 case NORTH: {
                     // From this value on, a box starts at height 7, stacking a second layer on the
                     // bottom one. The top box must begin exactly where the bottom layer ends, or a
@@ -196,7 +196,7 @@ public class PackTeaBlackBlock extends FallingBlock {
                 }
             }
         } else if (visual == 4) {
-            switch ((Direction)bs.m_61143_((Property)FACING)) {
+            switch (bs.m_61143_(FACING)) {
                 case NORTH: {
                     // The bottom layer now spans nearly the full block, 14 by 16, so later values
                     // only add boxes on top of it.
@@ -224,7 +224,7 @@ public class PackTeaBlackBlock extends FallingBlock {
                 }
             }
         } else if (visual == 5) {
-            switch ((Direction)bs.m_61143_((Property)FACING)) {
+            switch (bs.m_61143_(FACING)) {
                 case NORTH: {
                     shape = Shapes.m_83124_(
                             PackTeaBlackBlock.m_49796_(1.0, 0.0, 0.0, 15.0, 7.0, 16.0),
@@ -254,7 +254,7 @@ public class PackTeaBlackBlock extends FallingBlock {
                 }
             }
         } else if (visual == 6) {
-            switch ((Direction)bs.m_61143_((Property)FACING)) {
+            switch (bs.m_61143_(FACING)) {
                 case NORTH: {
                     shape = Shapes.m_83124_(
                             PackTeaBlackBlock.m_49796_(1.0, 0.0, 0.0, 15.0, 7.0, 16.0),
@@ -290,7 +290,7 @@ public class PackTeaBlackBlock extends FallingBlock {
         } else if (visual == 7) {
             // The last value is one solid box two layers tall. EAST and WEST again share the
             // quarter-turned NORTH footprint.
-            switch ((Direction)bs.m_61143_((Property)FACING)) {
+            switch (bs.m_61143_(FACING)) {
                 case NORTH: {
                     shape = PackTeaBlackBlock.m_49796_(1.0, 0.0, 0.0, 15.0, 14.0, 16.0);
                     break;
@@ -320,23 +320,23 @@ public class PackTeaBlackBlock extends FallingBlock {
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         // Both properties must be registered here. Setting an unregistered property on a state, as
         // the constructor and the placement method do, throws at runtime.
-        builder.m_61104_(new Property[] { (Property)PackTeaBlackBlock.FACING, (Property)PackTeaBlackBlock.VISUAL });
+        builder.m_61104_(new Property[] { PackTeaBlackBlock.FACING, PackTeaBlackBlock.VISUAL });
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {
         // Only FACING is taken from the placement context. VISUAL keeps the default of 0 set in
         // the constructor.
-        return (BlockState)this.m_49966_().m_61124_(PackTeaBlackBlock.FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(PackTeaBlackBlock.FACING, context.m_8125_().m_122424_());
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Only FACING changes under rotation. VISUAL is kept, so the shape switch above picks the
         // rotated variant of the same layout.
-        return (BlockState)state.m_61124_(PackTeaBlackBlock.FACING, rot.m_55954_((Direction)state.m_61143_(PackTeaBlackBlock.FACING)));
+        return state.m_61124_(PackTeaBlackBlock.FACING, rot.m_55954_(state.m_61143_(PackTeaBlackBlock.FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(PackTeaBlackBlock.FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(PackTeaBlackBlock.FACING)));
     }
 
     @Override

@@ -74,7 +74,7 @@ public class PackTeaBlock extends FallingBlock {
       if(visual == 0) {
          // NORTH and SOUTH share the default branch. EAST and WEST swap the x and z spans: 5..11
          // by 4..12 becomes 4..12 by 5..11.
-         switch ((Direction) state.m_61143_(FACING)) {
+         switch (state.m_61143_(FACING)) {
             case NORTH:
             default:
                return m_49796_(5.0D, 0.0D, 4.0D, 11.0D, 7.0D, 12.0D);
@@ -87,7 +87,7 @@ public class PackTeaBlock extends FallingBlock {
          // SOUTH is handled by the default case here and in the later stages. Each facing is the
          // NORTH layout turned a quarter step, for example the mug at x 9..15, z 7..15 becomes x
          // 1..9, z 9..15 for EAST.
-         switch ((Direction) state.m_61143_(FACING)) {
+         switch (state.m_61143_(FACING)) {
             case NORTH:
                return Shapes.m_83110_(
                        m_49796_(9.0D, 0.0D, 7.0D, 15.0D, 7.0D, 15.0D), //Mug
@@ -106,7 +106,7 @@ public class PackTeaBlock extends FallingBlock {
                        m_49796_(6.5D, 0.0D, 4.3D, 15.1D, 7.0D, 14.0D)); //Tea
          }
       } else if(visual == 2) {
-         switch ((Direction) state.m_61143_(FACING)) {
+         switch (state.m_61143_(FACING)) {
             case NORTH:
                return Shapes.m_83124_(
                        m_49796_(9.0D, 0.0D, 7.0D, 15.0D, 7.0D, 15.0D), //Mug
@@ -131,7 +131,7 @@ public class PackTeaBlock extends FallingBlock {
       } else if(visual == 3) {
          // From this stage on, pieces stack on top at y 7..14, so the outline rises to 14 pixels
          // instead of 7.
-         switch ((Direction) state.m_61143_(FACING)) {
+         switch (state.m_61143_(FACING)) {
             case NORTH:
                return Shapes.m_83124_(
                        m_49796_(8.0D, 0.0D, 8.0D, 14.0D, 7.0D, 16.0D), //Mug
@@ -160,7 +160,7 @@ public class PackTeaBlock extends FallingBlock {
       } else if(visual == 4) {
          // The mug box spans the full depth in one axis (0..16), and the stacked piece sits on it
          // from y 7.
-         switch ((Direction) state.m_61143_(FACING)) {
+         switch (state.m_61143_(FACING)) {
             case NORTH:
                return Shapes.m_83110_(
                        m_49796_(1.0D, 0.0D, 0.0D, 15.0D, 7.0D, 16.0D), //Mug
@@ -179,7 +179,7 @@ public class PackTeaBlock extends FallingBlock {
                        m_49796_(4.0D, 7.0D, 4.0D, 12.7D, 14.0D, 13.8D)); //Taefeln
          }
       } else if(visual == 5) {
-         switch ((Direction) state.m_61143_(FACING)) {
+         switch (state.m_61143_(FACING)) {
             case NORTH:
                return Shapes.m_83124_(
                        m_49796_(1.0D, 0.0D, 0.0D, 15.0D, 7.0D, 16.0D), //Mug
@@ -202,7 +202,7 @@ public class PackTeaBlock extends FallingBlock {
                        m_49796_(0.0D, 7.0D, 0.0D, 8.6D, 14.0D, 9.7D)); //Taefeln2
          }
       } else if(visual == 6) {
-         switch ((Direction) state.m_61143_(FACING)) {
+         switch (state.m_61143_(FACING)) {
             case NORTH:
                return Shapes.m_83124_(
                        m_49796_(1.0D, 0.0D, 0.0D, 15.0D, 7.0D, 16.0D), //Mug
@@ -231,7 +231,7 @@ public class PackTeaBlock extends FallingBlock {
       } else if(visual == 7) {
          // The last stage is one solid box up to y 14. EAST and WEST are identical, and NORTH and
          // the default are identical.
-         switch ((Direction) state.m_61143_(FACING)) {
+         switch (state.m_61143_(FACING)) {
             case NORTH:
                return m_49796_(1.0D, 0.0D, 0.0D, 15.0D, 14.0D, 16.0D);
             case EAST:

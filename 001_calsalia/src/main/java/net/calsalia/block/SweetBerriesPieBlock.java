@@ -39,7 +39,7 @@ public class SweetBerriesPieBlock extends Block {
         super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283808_).m_60918_(SoundType.f_56745_).m_60978_(0.5f).m_60955_().m_278166_(PushReaction.DESTROY).m_60924_(SweetBerriesPieBlock::never).m_222994_());
         // Default is a whole pie facing NORTH; placement changes only FACING, so a newly placed
         // pie is always whole.
-        m_49959_((BlockState)((BlockState)((BlockState)(this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(PARTS, 0)));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(PARTS, 0));
     }
     // State predicate that never holds
     private static Boolean never(BlockState bs, BlockGetter br, BlockPos bp){
@@ -82,7 +82,7 @@ public class SweetBerriesPieBlock extends Block {
             return m_49796_(0, 0, 0, 16, 4, 16);
         }
         else if(parts==1){ //0.75
-            return switch ((Direction)state.m_61143_(FACING)){
+            return switch (state.m_61143_(FACING)){
                 // The two boxes are a half plus a quarter, together three quarters; in each later
                 // stage the remaining piece lies inside the one before it.
                 case NORTH -> Shapes.m_83110_(m_49796_(0,0,0,8, 4, 16),m_49796_(8,0,8,16, 4, 16));
@@ -93,7 +93,7 @@ public class SweetBerriesPieBlock extends Block {
             };
         }
         else if(parts==2){ //0.50
-            return switch ((Direction)state.m_61143_(FACING)){
+            return switch (state.m_61143_(FACING)){
                 case NORTH -> m_49796_(0,0,0,8, 4, 16);
                 case SOUTH -> m_49796_(8,0,0,16, 4, 16);
                 case WEST -> m_49796_(0,0,8,16, 4, 16);
@@ -102,7 +102,7 @@ public class SweetBerriesPieBlock extends Block {
             };
         }
         else if(parts==3){  //0.25
-            return switch ((Direction)state.m_61143_(FACING)){
+            return switch (state.m_61143_(FACING)){
                 case NORTH -> m_49796_(0,0,8,8, 4, 16);
                 case SOUTH -> m_49796_(8,0,0,16, 4, 8);
                 case WEST -> m_49796_(8,0,8,16, 4, 16);
@@ -122,14 +122,14 @@ public class SweetBerriesPieBlock extends Block {
     public BlockState m_5573_(BlockPlaceContext context) {
         // Uses the direction opposite to the one the placer faces, so the front of the model
         // points back toward the player.
-        return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 }
