@@ -4,7 +4,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -63,7 +62,7 @@ public class CurryResult7Procedure {
 						});
 					return _retval.get();
 				}
-			}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41720_() == CalsaliaModItems.TENTACLE.get()) {
+			}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() == CalsaliaModItems.TENTACLE.get()) {
 				{
 					// The sound needs a Level, not just a LevelAccessor. In any other kind of
 					// world the sound is skipped but the rest of the branch still runs.
@@ -74,11 +73,11 @@ public class CurryResult7Procedure {
 							// The sound ID has no namespace, so it resolves under the minecraft
 							// namespace.
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.exit")), SoundSource.BLOCKS, 0.5F, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.exit")), SoundSource.BLOCKS, 0.5F, 1);
 						} else {
 							// The other side plays the same sound at the exact x, y, z doubles
 							// instead of at the block position.
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.exit")), SoundSource.BLOCKS, 0.5F, 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.exit")), SoundSource.BLOCKS, 0.5F, 1,
 									false);
 						}
 					}
@@ -214,14 +213,14 @@ public class CurryResult7Procedure {
 						});
 					return _retval.get();
 				}
-			}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41720_() == CalsaliaModItems.CLAUNCHER_CLAW.get()) {
+			}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() == CalsaliaModItems.CLAUNCHER_CLAW.get()) {
 				{
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.exit")), SoundSource.BLOCKS, 0.5F, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.exit")), SoundSource.BLOCKS, 0.5F, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.exit")), SoundSource.BLOCKS, 0.5F, 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.exit")), SoundSource.BLOCKS, 0.5F, 1,
 									false);
 						}
 					}
@@ -333,14 +332,14 @@ public class CurryResult7Procedure {
 						});
 					return _retval.get();
 				}
-			}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41720_() == CalsaliaModItems.FLUFFY_MEAT.get()) {
+			}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() == CalsaliaModItems.FLUFFY_MEAT.get()) {
 				{
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.exit")), SoundSource.BLOCKS, 0.5F, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.exit")), SoundSource.BLOCKS, 0.5F, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.exit")), SoundSource.BLOCKS, 0.5F, 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.exit")), SoundSource.BLOCKS, 0.5F, 1,
 									false);
 						}
 					}
@@ -452,14 +451,14 @@ public class CurryResult7Procedure {
 						});
 					return _retval.get();
 				}
-			}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41720_() == CalsaliaModItems.MANTA_FIN.get()) {
+			}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() == CalsaliaModItems.MANTA_FIN.get()) {
 				{
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.exit")), SoundSource.BLOCKS, 0.5F, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.exit")), SoundSource.BLOCKS, 0.5F, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.exit")), SoundSource.BLOCKS, 0.5F, 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.exit")), SoundSource.BLOCKS, 0.5F, 1,
 									false);
 						}
 					}
@@ -571,14 +570,14 @@ public class CurryResult7Procedure {
 						});
 					return _retval.get();
 				}
-			}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41720_() == CalsaliaModItems.WURMPLE_ON_A_STICK.get()) {
+			}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() == CalsaliaModItems.WURMPLE_ON_A_STICK.get()) {
 				{
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.exit")), SoundSource.BLOCKS, 0.5F, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.exit")), SoundSource.BLOCKS, 0.5F, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.exit")), SoundSource.BLOCKS, 0.5F, 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.exit")), SoundSource.BLOCKS, 0.5F, 1,
 									false);
 						}
 					}
@@ -690,14 +689,14 @@ public class CurryResult7Procedure {
 						});
 					return _retval.get();
 				}
-			}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41720_() == CalsaliaModItems.FRIED_HORSE_MEAT.get()) {
+			}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() == CalsaliaModItems.FRIED_HORSE_MEAT.get()) {
 				{
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.exit")), SoundSource.BLOCKS, 0.5F, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.exit")), SoundSource.BLOCKS, 0.5F, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.exit")), SoundSource.BLOCKS, 0.5F, 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.exit")), SoundSource.BLOCKS, 0.5F, 1,
 									false);
 						}
 					}
@@ -809,14 +808,14 @@ public class CurryResult7Procedure {
 						});
 					return _retval.get();
 				}
-			}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41720_() == CalsaliaModItems.FRIED_WATERY_MEAT.get()) {
+			}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() == CalsaliaModItems.FRIED_WATERY_MEAT.get()) {
 				{
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.exit")), SoundSource.BLOCKS, 0.5F, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.exit")), SoundSource.BLOCKS, 0.5F, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.exit")), SoundSource.BLOCKS, 0.5F, 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.exit")), SoundSource.BLOCKS, 0.5F, 1,
 									false);
 						}
 					}
@@ -928,14 +927,14 @@ public class CurryResult7Procedure {
 						});
 					return _retval.get();
 				}
-			}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41720_() == CalsaliaModItems.MINUN_EAR.get()) {
+			}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() == CalsaliaModItems.MINUN_EAR.get()) {
 				{
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.exit")), SoundSource.BLOCKS, 0.5F, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.exit")), SoundSource.BLOCKS, 0.5F, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.exit")), SoundSource.BLOCKS, 0.5F, 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.exit")), SoundSource.BLOCKS, 0.5F, 1,
 									false);
 						}
 					}
@@ -1047,14 +1046,14 @@ public class CurryResult7Procedure {
 						});
 					return _retval.get();
 				}
-			}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41720_() == CalsaliaModItems.PLUSLE_EAR.get()) {
+			}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() == CalsaliaModItems.PLUSLE_EAR.get()) {
 				{
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.exit")), SoundSource.BLOCKS, 0.5F, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.exit")), SoundSource.BLOCKS, 0.5F, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.exit")), SoundSource.BLOCKS, 0.5F, 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.exit")), SoundSource.BLOCKS, 0.5F, 1,
 									false);
 						}
 					}
@@ -1166,14 +1165,14 @@ public class CurryResult7Procedure {
 						});
 					return _retval.get();
 				}
-			}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41720_() == CalsaliaModItems.FRIED_FIN.get()) {
+			}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() == CalsaliaModItems.FRIED_FIN.get()) {
 				{
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.exit")), SoundSource.BLOCKS, 0.5F, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.exit")), SoundSource.BLOCKS, 0.5F, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.exit")), SoundSource.BLOCKS, 0.5F, 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.exit")), SoundSource.BLOCKS, 0.5F, 1,
 									false);
 						}
 					}
@@ -1285,14 +1284,14 @@ public class CurryResult7Procedure {
 						});
 					return _retval.get();
 				}
-			}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41720_() == CalsaliaModItems.FRIED_FLUFFY_MEAT.get()) {
+			}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() == CalsaliaModItems.FRIED_FLUFFY_MEAT.get()) {
 				{
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.exit")), SoundSource.BLOCKS, 0.5F, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.exit")), SoundSource.BLOCKS, 0.5F, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.exit")), SoundSource.BLOCKS, 0.5F, 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.exit")), SoundSource.BLOCKS, 0.5F, 1,
 									false);
 						}
 					}
@@ -1404,14 +1403,14 @@ public class CurryResult7Procedure {
 						});
 					return _retval.get();
 				}
-			}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41720_() == CalsaliaModItems.LEEK.get()) {
+			}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() == CalsaliaModItems.LEEK.get()) {
 				{
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.exit")), SoundSource.BLOCKS, 0.5F, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.exit")), SoundSource.BLOCKS, 0.5F, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.exit")), SoundSource.BLOCKS, 0.5F, 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.exit")), SoundSource.BLOCKS, 0.5F, 1,
 									false);
 						}
 					}

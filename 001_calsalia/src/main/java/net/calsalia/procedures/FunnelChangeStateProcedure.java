@@ -47,9 +47,9 @@ public class FunnelChangeStateProcedure {
 							if (prop != null && _bs.m_61143_(prop) instanceof Direction _dir)
 								return _dir;
 							else if (_bs.m_61138_(BlockStateProperties.f_61365_))
-								return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+								return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 							else if (_bs.m_61138_(BlockStateProperties.f_61364_))
-								return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+								return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 							return Direction.NORTH;
 						}
 					}.getDirection(BlockPos.m_274561_(x, y - 1, z));
@@ -83,7 +83,7 @@ public class FunnelChangeStateProcedure {
 					public Direction getDirection(BlockState _bs) {
 						Property<?> prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (prop instanceof DirectionProperty dp)
-							return (Direction) _bs.m_61143_(dp);
+							return _bs.m_61143_(dp);
 						prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						// An "axis" enum is accepted only if its first allowed value is a
 						// Direction.Axis, which keeps other enum properties named "axis" from
@@ -134,7 +134,7 @@ public class FunnelChangeStateProcedure {
 					public Direction getDirection(BlockState _bs) {
 						Property<?> prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (prop instanceof DirectionProperty dp)
-							return (Direction) _bs.m_61143_(dp);
+							return _bs.m_61143_(dp);
 						prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (prop instanceof EnumProperty ap && ap.m_6908_().toArray()[0] instanceof Direction.Axis)
 							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(ap), Direction.AxisDirection.POSITIVE);
@@ -177,7 +177,7 @@ public class FunnelChangeStateProcedure {
 					public Direction getDirection(BlockState _bs) {
 						Property<?> prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (prop instanceof DirectionProperty dp)
-							return (Direction) _bs.m_61143_(dp);
+							return _bs.m_61143_(dp);
 						prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (prop instanceof EnumProperty ap && ap.m_6908_().toArray()[0] instanceof Direction.Axis)
 							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(ap), Direction.AxisDirection.POSITIVE);
@@ -220,7 +220,7 @@ public class FunnelChangeStateProcedure {
 					public Direction getDirection(BlockState _bs) {
 						Property<?> prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (prop instanceof DirectionProperty dp)
-							return (Direction) _bs.m_61143_(dp);
+							return _bs.m_61143_(dp);
 						prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (prop instanceof EnumProperty ap && ap.m_6908_().toArray()[0] instanceof Direction.Axis)
 							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(ap), Direction.AxisDirection.POSITIVE);
