@@ -18,9 +18,8 @@ public class BecomingDrunkProcedure {
         // The bounds are inclusive, 1 to 2, so the effect applies on about half of the calls.
         if (Mth.m_216271_(RandomSource.m_216327_(), 1,
                 2) == 2) {{
-            Entity _ent = entity;
             // Only applies the effect when m_5776_() is false and the entity is a LivingEntity.
-            if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _living)
+            if (!entity.m_9236_().m_5776_() && entity instanceof LivingEntity _living)
                 _living.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 600, 0, false, false));
         }}
     }

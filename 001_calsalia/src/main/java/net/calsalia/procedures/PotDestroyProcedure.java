@@ -19,7 +19,6 @@ import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 import net.calsalia.init.CalsaliaModBlocks;
 
@@ -139,10 +138,9 @@ public class PotDestroyProcedure {
 						// keeps items in the others.
 						final int _sltid = 0;
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							IItemHandler _itemHandler = capability;
 							// Only modifiable handlers can be cleared this way; a read-only
 							// handler is left as it is.
-							if (_itemHandler instanceof IItemHandlerModifiable _modHandlerEnt)
+							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 								_modHandlerEnt.setStackInSlot(_sltid, ItemStack.f_41583_);
 						});
 					}
@@ -152,8 +150,7 @@ public class PotDestroyProcedure {
 					if (_ent != null) {
 						final int _sltid = 1;
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							IItemHandler _itemHandler = capability;
-							if (_itemHandler instanceof IItemHandlerModifiable _modHandlerEnt)
+							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 								_modHandlerEnt.setStackInSlot(_sltid, ItemStack.f_41583_);
 						});
 					}
@@ -192,8 +189,7 @@ public class PotDestroyProcedure {
 					if (_ent != null) {
 						final int _sltid = 0;
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							IItemHandler _itemHandler = capability;
-							if (_itemHandler instanceof IItemHandlerModifiable _modHandlerEnt)
+							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 								_modHandlerEnt.setStackInSlot(_sltid, ItemStack.f_41583_);
 						});
 					}
@@ -203,8 +199,7 @@ public class PotDestroyProcedure {
 					if (_ent != null) {
 						final int _sltid = 1;
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							IItemHandler _itemHandler = capability;
-							if (_itemHandler instanceof IItemHandlerModifiable _modHandlerEnt)
+							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 								_modHandlerEnt.setStackInSlot(_sltid, ItemStack.f_41583_);
 						});
 					}
@@ -214,8 +209,7 @@ public class PotDestroyProcedure {
 					if (_ent != null) {
 						final int _sltid = 2;
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							IItemHandler _itemHandler = capability;
-							if (_itemHandler instanceof IItemHandlerModifiable _modHandlerEnt)
+							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 								_modHandlerEnt.setStackInSlot(_sltid, ItemStack.f_41583_);
 						});
 					}
@@ -225,8 +219,7 @@ public class PotDestroyProcedure {
 					if (_ent != null) {
 						final int _sltid = 3;
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							IItemHandler _itemHandler = capability;
-							if (_itemHandler instanceof IItemHandlerModifiable _modHandlerEnt)
+							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 								_modHandlerEnt.setStackInSlot(_sltid, ItemStack.f_41583_);
 						});
 					}
@@ -236,8 +229,7 @@ public class PotDestroyProcedure {
 					if (_ent != null) {
 						final int _sltid = 4;
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							IItemHandler _itemHandler = capability;
-							if (_itemHandler instanceof IItemHandlerModifiable _modHandlerEnt)
+							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 								_modHandlerEnt.setStackInSlot(_sltid, ItemStack.f_41583_);
 						});
 					}
@@ -247,8 +239,7 @@ public class PotDestroyProcedure {
 					if (_ent != null) {
 						final int _sltid = 5;
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							IItemHandler _itemHandler = capability;
-							if (_itemHandler instanceof IItemHandlerModifiable _modHandlerEnt)
+							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 								_modHandlerEnt.setStackInSlot(_sltid, ItemStack.f_41583_);
 						});
 					}
@@ -258,8 +249,7 @@ public class PotDestroyProcedure {
 					if (_ent != null) {
 						final int _sltid = 6;
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							IItemHandler _itemHandler = capability;
-							if (_itemHandler instanceof IItemHandlerModifiable _modHandlerEnt)
+							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 								_modHandlerEnt.setStackInSlot(_sltid, ItemStack.f_41583_);
 						});
 					}
@@ -269,8 +259,7 @@ public class PotDestroyProcedure {
 					if (_ent != null) {
 						final int _sltid = 7;
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							IItemHandler _itemHandler = capability;
-							if (_itemHandler instanceof IItemHandlerModifiable _modHandlerEnt)
+							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 								_modHandlerEnt.setStackInSlot(_sltid, ItemStack.f_41583_);
 						});
 					}
