@@ -90,13 +90,12 @@ public class CurryResult7Procedure {
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							// The indices 0 to 7 assume the handler has at least eight slots.
-							int _slotid = 0;
 							// Slots can only be cleared through a modifiable handler. Otherwise
 							// this step does nothing and the slot keeps its stack.
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 								// Clearing does not look at the count. With 5 items in slot 0, all
 								// 5 are removed and still only one curry is given.
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(0, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -104,9 +103,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 1;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(1, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -114,9 +112,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 2;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(2, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -124,9 +121,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 3;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(3, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -134,9 +130,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 4;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(4, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -144,9 +139,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 5;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(5, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -154,9 +148,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 6;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(6, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -164,23 +157,20 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 7;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(7, ItemStack.f_41583_);
 							}
 						});
 				}
 				{
-					// Sets the block's "progress" state back to 0 once the contents are gone. The
-					// double 0 becomes the int 0 when cast.
-					double _setval = 0;
+					// Sets the block's "progress" state back to 0 once the contents are gone.
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_bp);
 					// The state is changed only if the block has an integer property named
 					// "progress" and 0 is one of its allowed values. Otherwise the block state
 					// stays as it was.
-					if (_bs.m_60734_().m_49965_().m_61081_("progress") instanceof IntegerProperty _ip && _ip.m_6908_().contains((int) _setval))
-						world.m_7731_(_bp, _bs.m_61124_(_ip, (int) _setval), 3);
+					if (_bs.m_60734_().m_49965_().m_61081_("progress") instanceof IntegerProperty _ip && _ip.m_6908_().contains(0))
+						world.m_7731_(_bp, _bs.m_61124_(_ip, 0), 3);
 				}
 				// The dish and the plate step only run for players. Any other living entity
 				// holding a plate still empties the pot and resets its progress, but receives
@@ -229,9 +219,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 0;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(0, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -239,9 +228,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 1;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(1, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -249,9 +237,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 2;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(2, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -259,9 +246,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 3;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(3, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -269,9 +255,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 4;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(4, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -279,9 +264,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 5;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(5, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -289,9 +273,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 6;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(6, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -299,18 +282,16 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 7;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(7, ItemStack.f_41583_);
 							}
 						});
 				}
 				{
-					double _setval = 0;
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_bp);
-					if (_bs.m_60734_().m_49965_().m_61081_("progress") instanceof IntegerProperty _ip && _ip.m_6908_().contains((int) _setval))
-						world.m_7731_(_bp, _bs.m_61124_(_ip, (int) _setval), 3);
+					if (_bs.m_60734_().m_49965_().m_61081_("progress") instanceof IntegerProperty _ip && _ip.m_6908_().contains(0))
+						world.m_7731_(_bp, _bs.m_61124_(_ip, 0), 3);
 				}
 				if (entity instanceof Player _player) {
 					// One CURRY_CLAUNCHER, handed out the same way as in the first branch.
@@ -348,9 +329,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 0;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(0, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -358,9 +338,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 1;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(1, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -368,9 +347,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 2;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(2, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -378,9 +356,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 3;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(3, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -388,9 +365,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 4;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(4, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -398,9 +374,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 5;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(5, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -408,9 +383,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 6;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(6, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -418,18 +392,16 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 7;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(7, ItemStack.f_41583_);
 							}
 						});
 				}
 				{
-					double _setval = 0;
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_bp);
-					if (_bs.m_60734_().m_49965_().m_61081_("progress") instanceof IntegerProperty _ip && _ip.m_6908_().contains((int) _setval))
-						world.m_7731_(_bp, _bs.m_61124_(_ip, (int) _setval), 3);
+					if (_bs.m_60734_().m_49965_().m_61081_("progress") instanceof IntegerProperty _ip && _ip.m_6908_().contains(0))
+						world.m_7731_(_bp, _bs.m_61124_(_ip, 0), 3);
 				}
 				if (entity instanceof Player _player) {
 					// One CURRY_FLUFFY for the raw fluffy meat.
@@ -467,9 +439,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 0;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(0, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -477,9 +448,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 1;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(1, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -487,9 +457,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 2;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(2, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -497,9 +466,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 3;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(3, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -507,9 +475,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 4;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(4, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -517,9 +484,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 5;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(5, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -527,9 +493,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 6;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(6, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -537,18 +502,16 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 7;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(7, ItemStack.f_41583_);
 							}
 						});
 				}
 				{
-					double _setval = 0;
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_bp);
-					if (_bs.m_60734_().m_49965_().m_61081_("progress") instanceof IntegerProperty _ip && _ip.m_6908_().contains((int) _setval))
-						world.m_7731_(_bp, _bs.m_61124_(_ip, (int) _setval), 3);
+					if (_bs.m_60734_().m_49965_().m_61081_("progress") instanceof IntegerProperty _ip && _ip.m_6908_().contains(0))
+						world.m_7731_(_bp, _bs.m_61124_(_ip, 0), 3);
 				}
 				if (entity instanceof Player _player) {
 					// One CURRY_MANTA.
@@ -586,9 +549,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 0;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(0, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -596,9 +558,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 1;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(1, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -606,9 +567,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 2;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(2, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -616,9 +576,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 3;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(3, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -626,9 +585,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 4;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(4, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -636,9 +594,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 5;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(5, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -646,9 +603,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 6;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(6, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -656,18 +612,16 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 7;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(7, ItemStack.f_41583_);
 							}
 						});
 				}
 				{
-					double _setval = 0;
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_bp);
-					if (_bs.m_60734_().m_49965_().m_61081_("progress") instanceof IntegerProperty _ip && _ip.m_6908_().contains((int) _setval))
-						world.m_7731_(_bp, _bs.m_61124_(_ip, (int) _setval), 3);
+					if (_bs.m_60734_().m_49965_().m_61081_("progress") instanceof IntegerProperty _ip && _ip.m_6908_().contains(0))
+						world.m_7731_(_bp, _bs.m_61124_(_ip, 0), 3);
 				}
 				if (entity instanceof Player _player) {
 					// One CURRY_WURMPLE.
@@ -705,9 +659,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 0;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(0, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -715,9 +668,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 1;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(1, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -725,9 +677,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 2;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(2, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -735,9 +686,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 3;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(3, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -745,9 +695,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 4;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(4, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -755,9 +704,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 5;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(5, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -765,9 +713,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 6;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(6, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -775,18 +722,16 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 7;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(7, ItemStack.f_41583_);
 							}
 						});
 				}
 				{
-					double _setval = 0;
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_bp);
-					if (_bs.m_60734_().m_49965_().m_61081_("progress") instanceof IntegerProperty _ip && _ip.m_6908_().contains((int) _setval))
-						world.m_7731_(_bp, _bs.m_61124_(_ip, (int) _setval), 3);
+					if (_bs.m_60734_().m_49965_().m_61081_("progress") instanceof IntegerProperty _ip && _ip.m_6908_().contains(0))
+						world.m_7731_(_bp, _bs.m_61124_(_ip, 0), 3);
 				}
 				if (entity instanceof Player _player) {
 					// One CURRY_HORSE_F.
@@ -824,9 +769,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 0;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(0, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -834,9 +778,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 1;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(1, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -844,9 +787,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 2;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(2, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -854,9 +796,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 3;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(3, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -864,9 +805,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 4;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(4, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -874,9 +814,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 5;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(5, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -884,9 +823,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 6;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(6, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -894,18 +832,16 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 7;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(7, ItemStack.f_41583_);
 							}
 						});
 				}
 				{
-					double _setval = 0;
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_bp);
-					if (_bs.m_60734_().m_49965_().m_61081_("progress") instanceof IntegerProperty _ip && _ip.m_6908_().contains((int) _setval))
-						world.m_7731_(_bp, _bs.m_61124_(_ip, (int) _setval), 3);
+					if (_bs.m_60734_().m_49965_().m_61081_("progress") instanceof IntegerProperty _ip && _ip.m_6908_().contains(0))
+						world.m_7731_(_bp, _bs.m_61124_(_ip, 0), 3);
 				}
 				if (entity instanceof Player _player) {
 					// One CURRY_WATERY_F.
@@ -943,9 +879,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 0;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(0, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -953,9 +888,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 1;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(1, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -963,9 +897,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 2;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(2, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -973,9 +906,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 3;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(3, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -983,9 +915,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 4;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(4, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -993,9 +924,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 5;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(5, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -1003,9 +933,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 6;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(6, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -1013,18 +942,16 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 7;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(7, ItemStack.f_41583_);
 							}
 						});
 				}
 				{
-					double _setval = 0;
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_bp);
-					if (_bs.m_60734_().m_49965_().m_61081_("progress") instanceof IntegerProperty _ip && _ip.m_6908_().contains((int) _setval))
-						world.m_7731_(_bp, _bs.m_61124_(_ip, (int) _setval), 3);
+					if (_bs.m_60734_().m_49965_().m_61081_("progress") instanceof IntegerProperty _ip && _ip.m_6908_().contains(0))
+						world.m_7731_(_bp, _bs.m_61124_(_ip, 0), 3);
 				}
 				if (entity instanceof Player _player) {
 					// One CURRY_MINUN.
@@ -1062,9 +989,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 0;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(0, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -1072,9 +998,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 1;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(1, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -1082,9 +1007,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 2;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(2, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -1092,9 +1016,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 3;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(3, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -1102,9 +1025,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 4;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(4, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -1112,9 +1034,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 5;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(5, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -1122,9 +1043,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 6;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(6, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -1132,18 +1052,16 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 7;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(7, ItemStack.f_41583_);
 							}
 						});
 				}
 				{
-					double _setval = 0;
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_bp);
-					if (_bs.m_60734_().m_49965_().m_61081_("progress") instanceof IntegerProperty _ip && _ip.m_6908_().contains((int) _setval))
-						world.m_7731_(_bp, _bs.m_61124_(_ip, (int) _setval), 3);
+					if (_bs.m_60734_().m_49965_().m_61081_("progress") instanceof IntegerProperty _ip && _ip.m_6908_().contains(0))
+						world.m_7731_(_bp, _bs.m_61124_(_ip, 0), 3);
 				}
 				if (entity instanceof Player _player) {
 					// One CURRY_PLUSLE.
@@ -1181,9 +1099,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 0;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(0, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -1191,9 +1108,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 1;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(1, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -1201,9 +1117,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 2;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(2, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -1211,9 +1126,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 3;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(3, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -1221,9 +1135,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 4;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(4, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -1231,9 +1144,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 5;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(5, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -1241,9 +1153,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 6;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(6, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -1251,18 +1162,16 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 7;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(7, ItemStack.f_41583_);
 							}
 						});
 				}
 				{
-					double _setval = 0;
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_bp);
-					if (_bs.m_60734_().m_49965_().m_61081_("progress") instanceof IntegerProperty _ip && _ip.m_6908_().contains((int) _setval))
-						world.m_7731_(_bp, _bs.m_61124_(_ip, (int) _setval), 3);
+					if (_bs.m_60734_().m_49965_().m_61081_("progress") instanceof IntegerProperty _ip && _ip.m_6908_().contains(0))
+						world.m_7731_(_bp, _bs.m_61124_(_ip, 0), 3);
 				}
 				if (entity instanceof Player _player) {
 					// One CURRY_FIN_F.
@@ -1300,9 +1209,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 0;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(0, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -1310,9 +1218,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 1;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(1, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -1320,9 +1227,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 2;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(2, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -1330,9 +1236,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 3;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(3, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -1340,9 +1245,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 4;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(4, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -1350,9 +1254,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 5;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(5, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -1360,9 +1263,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 6;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(6, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -1370,18 +1272,16 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 7;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(7, ItemStack.f_41583_);
 							}
 						});
 				}
 				{
-					double _setval = 0;
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_bp);
-					if (_bs.m_60734_().m_49965_().m_61081_("progress") instanceof IntegerProperty _ip && _ip.m_6908_().contains((int) _setval))
-						world.m_7731_(_bp, _bs.m_61124_(_ip, (int) _setval), 3);
+					if (_bs.m_60734_().m_49965_().m_61081_("progress") instanceof IntegerProperty _ip && _ip.m_6908_().contains(0))
+						world.m_7731_(_bp, _bs.m_61124_(_ip, 0), 3);
 				}
 				if (entity instanceof Player _player) {
 					// One CURRY_FLUFFY_F.
@@ -1419,9 +1319,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 0;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(0, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -1429,9 +1328,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 1;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(1, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -1439,9 +1337,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 2;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(2, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -1449,9 +1346,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 3;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(3, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -1459,9 +1355,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 4;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(4, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -1469,9 +1364,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 5;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(5, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -1479,9 +1373,8 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 6;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(6, ItemStack.f_41583_);
 							}
 						});
 				}
@@ -1489,20 +1382,18 @@ public class CurryResult7Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							int _slotid = 7;
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
+								_modHandlerEntity.setStackInSlot(7, ItemStack.f_41583_);
 							}
 						});
 				}
 				{
 					// Same progress reset as in every other branch. It is skipped on blocks
 					// without a suitable "progress" property.
-					double _setval = 0;
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_bp);
-					if (_bs.m_60734_().m_49965_().m_61081_("progress") instanceof IntegerProperty _ip && _ip.m_6908_().contains((int) _setval))
-						world.m_7731_(_bp, _bs.m_61124_(_ip, (int) _setval), 3);
+					if (_bs.m_60734_().m_49965_().m_61081_("progress") instanceof IntegerProperty _ip && _ip.m_6908_().contains(0))
+						world.m_7731_(_bp, _bs.m_61124_(_ip, 0), 3);
 				}
 				if (entity instanceof Player _player) {
 					// One CURRY_LEEK.

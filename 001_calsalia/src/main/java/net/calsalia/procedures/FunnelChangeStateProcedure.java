@@ -28,13 +28,12 @@ public class FunnelChangeStateProcedure {
 			// skip it because the property lookup fails.
 			if ((((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_().m_49965_().m_61081_("appearance") instanceof IntegerProperty _getip ? (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_61143_(_getip) : -1)) != 1) {
 				{
-					int _setval = 1;
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_bp);
 					// The value is written only if the property accepts it, so a funnel whose
 					// "appearance" range excludes 1 keeps its state instead of throwing.
-					if (_bs.m_60734_().m_49965_().m_61081_("appearance") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_setval))
-						world.m_7731_(_bp, _bs.m_61124_(_integerProp, _setval), 3);
+					if (_bs.m_60734_().m_49965_().m_61081_("appearance") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(1))
+						world.m_7731_(_bp, _bs.m_61124_(_integerProp, 1), 3);
 				}
 				{
 					// Copies the keg's orientation onto the funnel. "facing" is read first, then
@@ -99,11 +98,10 @@ public class FunnelChangeStateProcedure {
 			// updated: the check here skips the facing and the tag.
 			if ((((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_().m_49965_().m_61081_("appearance") instanceof IntegerProperty _getip ? (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_61143_(_getip) : -1)) != 2) {
 				{
-					int _setval = 2;
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_bp);
-					if (_bs.m_60734_().m_49965_().m_61081_("appearance") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_setval))
-						world.m_7731_(_bp, _bs.m_61124_(_integerProp, _setval), 3);
+					if (_bs.m_60734_().m_49965_().m_61081_("appearance") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(2))
+						world.m_7731_(_bp, _bs.m_61124_(_integerProp, 2), 3);
 				}
 				{
 					// The funnel is set to the direction the keg faces, which is the reverse of
@@ -144,11 +142,10 @@ public class FunnelChangeStateProcedure {
 				&& ((world.m_8055_(BlockPos.m_274561_(x, y, z - 1))).m_60734_() == CalsaliaModBlocks.KEG.get())) {
 			if ((((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_().m_49965_().m_61081_("appearance") instanceof IntegerProperty _getip ? (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_61143_(_getip) : -1)) != 2) {
 				{
-					int _setval = 2;
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_bp);
-					if (_bs.m_60734_().m_49965_().m_61081_("appearance") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_setval))
-						world.m_7731_(_bp, _bs.m_61124_(_integerProp, _setval), 3);
+					if (_bs.m_60734_().m_49965_().m_61081_("appearance") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(2))
+						world.m_7731_(_bp, _bs.m_61124_(_integerProp, 2), 3);
 				}
 				{
 					Direction _dir = Direction.SOUTH;
@@ -187,11 +184,10 @@ public class FunnelChangeStateProcedure {
 				&& ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z))).m_60734_() == CalsaliaModBlocks.KEG.get())) {
 			if ((((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_().m_49965_().m_61081_("appearance") instanceof IntegerProperty _getip ? (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_61143_(_getip) : -1)) != 2) {
 				{
-					int _setval = 2;
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_bp);
-					if (_bs.m_60734_().m_49965_().m_61081_("appearance") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_setval))
-						world.m_7731_(_bp, _bs.m_61124_(_integerProp, _setval), 3);
+					if (_bs.m_60734_().m_49965_().m_61081_("appearance") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(2))
+						world.m_7731_(_bp, _bs.m_61124_(_integerProp, 2), 3);
 				}
 				{
 					Direction _dir = Direction.WEST;
@@ -230,11 +226,10 @@ public class FunnelChangeStateProcedure {
 				&& ((world.m_8055_(BlockPos.m_274561_(x - 1, y, z))).m_60734_() == CalsaliaModBlocks.KEG.get())) {
 			if ((((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_().m_49965_().m_61081_("appearance") instanceof IntegerProperty _getip ? (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_61143_(_getip) : -1)) != 2) {
 				{
-					int _setval = 2;
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_bp);
-					if (_bs.m_60734_().m_49965_().m_61081_("appearance") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_setval))
-						world.m_7731_(_bp, _bs.m_61124_(_integerProp, _setval), 3);
+					if (_bs.m_60734_().m_49965_().m_61081_("appearance") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(2))
+						world.m_7731_(_bp, _bs.m_61124_(_integerProp, 2), 3);
 				}
 				{
 					Direction _dir = Direction.EAST;
@@ -264,11 +259,10 @@ public class FunnelChangeStateProcedure {
 			// passes this test, while the setter below skips it.
 			if ((((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_().m_49965_().m_61081_("appearance") instanceof IntegerProperty _getip ? (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_61143_(_getip) : -1)) != 0) {
 				{
-					int _setval = 0;
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_bp);
-					if (_bs.m_60734_().m_49965_().m_61081_("appearance") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_setval))
-						world.m_7731_(_bp, _bs.m_61124_(_integerProp, _setval), 3);
+					if (_bs.m_60734_().m_49965_().m_61081_("appearance") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(0))
+						world.m_7731_(_bp, _bs.m_61124_(_integerProp, 0), 3);
 				}
 				if (!world.m_5776_()) {
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);

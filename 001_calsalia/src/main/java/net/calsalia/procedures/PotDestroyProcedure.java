@@ -136,22 +136,20 @@ public class PotDestroyProcedure {
 					if (_ent != null) {
 						// Slot indices 0 and 1 are fixed here, so a pot handler with more slots
 						// keeps items in the others.
-						final int _sltid = 0;
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							// Only modifiable handlers can be cleared this way; a read-only
 							// handler is left as it is.
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-								_modHandlerEnt.setStackInSlot(_sltid, ItemStack.f_41583_);
+								_modHandlerEnt.setStackInSlot(0, ItemStack.f_41583_);
 						});
 					}
 				}
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
-						final int _sltid = 1;
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-								_modHandlerEnt.setStackInSlot(_sltid, ItemStack.f_41583_);
+								_modHandlerEnt.setStackInSlot(1, ItemStack.f_41583_);
 						});
 					}
 				}
@@ -187,80 +185,72 @@ public class PotDestroyProcedure {
 					// entity anew and skipping when it is null.
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
-						final int _sltid = 0;
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-								_modHandlerEnt.setStackInSlot(_sltid, ItemStack.f_41583_);
+								_modHandlerEnt.setStackInSlot(0, ItemStack.f_41583_);
 						});
 					}
 				}
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
-						final int _sltid = 1;
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-								_modHandlerEnt.setStackInSlot(_sltid, ItemStack.f_41583_);
+								_modHandlerEnt.setStackInSlot(1, ItemStack.f_41583_);
 						});
 					}
 				}
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
-						final int _sltid = 2;
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-								_modHandlerEnt.setStackInSlot(_sltid, ItemStack.f_41583_);
+								_modHandlerEnt.setStackInSlot(2, ItemStack.f_41583_);
 						});
 					}
 				}
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
-						final int _sltid = 3;
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-								_modHandlerEnt.setStackInSlot(_sltid, ItemStack.f_41583_);
+								_modHandlerEnt.setStackInSlot(3, ItemStack.f_41583_);
 						});
 					}
 				}
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
-						final int _sltid = 4;
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-								_modHandlerEnt.setStackInSlot(_sltid, ItemStack.f_41583_);
+								_modHandlerEnt.setStackInSlot(4, ItemStack.f_41583_);
 						});
 					}
 				}
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
-						final int _sltid = 5;
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-								_modHandlerEnt.setStackInSlot(_sltid, ItemStack.f_41583_);
+								_modHandlerEnt.setStackInSlot(5, ItemStack.f_41583_);
 						});
 					}
 				}
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
-						final int _sltid = 6;
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-								_modHandlerEnt.setStackInSlot(_sltid, ItemStack.f_41583_);
+								_modHandlerEnt.setStackInSlot(6, ItemStack.f_41583_);
 						});
 					}
 				}
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
-						final int _sltid = 7;
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-								_modHandlerEnt.setStackInSlot(_sltid, ItemStack.f_41583_);
+								_modHandlerEnt.setStackInSlot(7, ItemStack.f_41583_);
 						});
 					}
 				}
