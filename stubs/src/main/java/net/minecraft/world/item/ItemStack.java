@@ -56,9 +56,16 @@ public final class ItemStack {
 		tag.m_128347_("Count", m_41613_());
 		if (this.tag != null)
 			tag.m_128365_("tag", this.tag.m_6426_());
-		if (capabilities instanceof ICapabilitySerializable<?>)
-			tag.m_128365_("ForgeCaps", ((ICapabilitySerializable<CompoundTag>) capabilities).serializeNBT());
+		CompoundTag caps = savedCapabilities();
+		if (caps != null)
+			tag.m_128365_("ForgeCaps", caps);
 		return tag;
+	}
+
+	/** What the capabilities save, or null where they save nothing. */
+	@Nullable
+	private CompoundTag savedCapabilities() {
+		return capabilities instanceof ICapabilitySerializable<?> saved ? ((ICapabilitySerializable<CompoundTag>) saved).serializeNBT() : null;
 	}
 
 	public boolean m_41619_() {
@@ -86,7 +93,7 @@ public final class ItemStack {
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
-		ItemStack copy = new ItemStack(item, count, capabilities instanceof ICapabilitySerializable<?> ? ((ICapabilitySerializable<CompoundTag>) capabilities).serializeNBT() : null);
+		ItemStack copy = new ItemStack(item, count, savedCapabilities());
 		copy.tag = tag == null ? null : tag.m_6426_();
 		return copy;
 	}
