@@ -24,10 +24,13 @@ import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 class KitchenTest {
@@ -40,7 +43,18 @@ class KitchenTest {
 	}
 
 	private IItemHandlerModifiable items(BlockPos pos) {
-		return (IItemHandlerModifiable) level.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().get();
+		return items(level.m_7702_(pos));
+	}
+
+	private IItemHandlerModifiable items(BlockEntity entity) {
+		return (IItemHandlerModifiable) entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().get();
+	}
+
+	// The block entity as a reload makes it from what the placed one saves.
+	private BlockEntity reloaded(BlockPos pos) {
+		BlockEntity entity = ((EntityBlock) level.m_8055_(pos).m_60734_()).m_142194_(pos, level.m_8055_(pos));
+		entity.m_142466_(level.m_7702_(pos).m_187480_());
+		return entity;
 	}
 
 	private int count(Player player, Item item) {
@@ -104,6 +118,7 @@ class KitchenTest {
 		IItemHandlerModifiable items = items(pos);
 		items.setStackInSlot(0, new ItemStack(CalsaliaModItems.TENTACLE.get()));
 		items.setStackInSlot(1, new ItemStack(CalsaliaModItems.ONION.get()));
+		assertEquals(CalsaliaModItems.ONION.get(), items(reloaded(pos)).getStackInSlot(1).m_41720_());
 		player.f_8941_.m_9280_(pos);
 		assertTrue(items.getStackInSlot(0).m_41619_() && items.getStackInSlot(1).m_41619_());
 		assertEquals(Blocks.f_50016_, level.m_8055_(pos).m_60734_());
@@ -129,6 +144,9 @@ class KitchenTest {
 		assertEquals(CalsaliaModItems.TENTACLE.get(), items.getStackInSlot(0).m_41720_());
 
 		items.setStackInSlot(7, new ItemStack(CalsaliaModItems.ONION.get()));
+		IItemHandler saved = items(reloaded(pos));
+		assertEquals(CalsaliaModItems.TENTACLE.get(), saved.getStackInSlot(0).m_41720_());
+		assertEquals(CalsaliaModItems.ONION.get(), saved.getStackInSlot(7).m_41720_());
 		done.m_60734_().m_6227_(done, level, pos, player, InteractionHand.MAIN_HAND, hit);
 		assertEquals(1, count(player, CalsaliaModItems.CURRY_TENTACLE.get()));
 		assertEquals(2, count(player, CalsaliaModItems.PLATE.get()));
